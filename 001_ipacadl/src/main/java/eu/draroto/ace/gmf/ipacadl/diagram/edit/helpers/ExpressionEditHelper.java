@@ -1,0 +1,7 @@
+package eu.draroto.ace.gmf.ipacadl.diagram.edit.helpers;
+
+/**
+ * @generated
+ */
+public class ExpressionEditHelper extends IpacadlBaseEditHelper {
+}

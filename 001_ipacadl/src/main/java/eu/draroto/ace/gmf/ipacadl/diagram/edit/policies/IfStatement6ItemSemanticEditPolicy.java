@@ -1,0 +1,171 @@
+package eu.draroto.ace.gmf.ipacadl.diagram.edit.policies;
+
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.commands.StatementConnectionCreateCommand;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.commands.StatementConnectionReorientCommand;
+import eu.draroto.ace.gmf.ipacadl.diagram.part.IpacadlVisualIDRegistry;
+import eu.draroto.ace.gmf.ipacadl.diagram.providers.IpacadlElementTypes;
+
+import java.util.Iterator;
+
+import org.eclipse.emf.ecore.EAnnotation;
+import org.eclipse.gef.commands.Command;
+import org.eclipse.gef.commands.CompoundCommand;
+import org.eclipse.gmf.runtime.emf.type.core.commands.DestroyElementCommand;
+import org.eclipse.gmf.runtime.emf.type.core.requests.CreateRelationshipRequest;
+import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyElementRequest;
+import org.eclipse.gmf.runtime.emf.type.core.requests.ReorientReferenceRelationshipRequest;
+import org.eclipse.gmf.runtime.notation.Node;
+import org.eclipse.gmf.runtime.notation.View;
+
+/**
+ * Semantic edit policy for this if-statement node: on delete it removes the node with its edges,
+ * nested statements and shortcuts, and it builds create and reorient commands for
+ * StatementConnection links.
+ */
+public class IfStatement6ItemSemanticEditPolicy extends
+		IpacadlBaseItemSemanticEditPolicy {
+
+	@Override
+	protected Command getDestroyElementCommand(DestroyElementRequest req) {
+		// Edge and child destroy commands go in before the node's own, so links and nested
+		// statements are removed ahead of the element they hang off; unwrap hands back the lone
+		// command when the compound holds only one.
+		CompoundCommand cc = getDestroyEdgesCommand();
+		addDestroyChildNodesCommand(cc);
+		addDestroyShortcutsCommand(cc);
+		cc.add(getGEFWrapper(new DestroyElementCommand(req)));
+		return cc.unwrap();
+	}
+
+	/**
+	 * Adds destroy commands for the statements held in this node's compartments.
+	 */
+	protected void addDestroyChildNodesCommand(CompoundCommand cmd) {
+		View view = (View) getHost().getModel();
+		// A shortcut view does not own the statements drawn inside it, so deleting the shortcut
+		// must leave them alone.
+		EAnnotation annotation = view.getEAnnotation("Shortcut"); //$NON-NLS-1$
+		if (annotation != null) {
+			return;
+		}
+		for (Iterator it = view.getChildren().iterator(); it.hasNext();) {
+			Node node = (Node) it.next();
+			// Only compartments with these three visual IDs are walked, and within each only the
+			// listed child IDs get a destroy command; any other child view is skipped.
+			switch (IpacadlVisualIDRegistry.getVisualID(node)) {
+			case 5031:
+				for (Iterator cit = node.getChildren().iterator(); cit
+						.hasNext();) {
+					Node cnode = (Node) cit.next();
+					switch (IpacadlVisualIDRegistry.getVisualID(cnode)) {
+					case 2015:
+						cmd.add(getDestroyElementCommand(cnode));
+						break;
+					}
+				}
+				break;
+			case 5032:
+				for (Iterator cit = node.getChildren().iterator(); cit
+						.hasNext();) {
+					Node cnode = (Node) cit.next();
+					switch (IpacadlVisualIDRegistry.getVisualID(cnode)) {
+					case 2016:
+						cmd.add(getDestroyElementCommand(cnode));
+						break;
+					case 2017:
+						cmd.add(getDestroyElementCommand(cnode));
+						break;
+					case 2018:
+						cmd.add(getDestroyElementCommand(cnode));
+						break;
+					case 2019:
+						cmd.add(getDestroyElementCommand(cnode));
+						break;
+					case 2023:
+						cmd.add(getDestroyElementCommand(cnode));
+						break;
+					case 2024:
+						cmd.add(getDestroyElementCommand(cnode));
+						break;
+					}
+				}
+				break;
+			case 5033:
+				for (Iterator cit = node.getChildren().iterator(); cit
+						.hasNext();) {
+					Node cnode = (Node) cit.next();
+					switch (IpacadlVisualIDRegistry.getVisualID(cnode)) {
+					case 2025:
+						cmd.add(getDestroyElementCommand(cnode));
+						break;
+					case 2026:
+						cmd.add(getDestroyElementCommand(cnode));
+						break;
+					case 2027:
+						cmd.add(getDestroyElementCommand(cnode));
+						break;
+					case 2028:
+						cmd.add(getDestroyElementCommand(cnode));
+						break;
+					case 2029:
+						cmd.add(getDestroyElementCommand(cnode));
+						break;
+					case 2030:
+						cmd.add(getDestroyElementCommand(cnode));
+						break;
+					}
+				}
+				break;
+			}
+		}
+	}
+
+	@Override
+	protected Command getCreateRelationshipCommand(CreateRelationshipRequest req) {
+		// No target means the link drag is just starting at this node; a target means it is being
+		// completed. Both return null for other element types, which falls back to the superclass.
+		Command command = req.getTarget() == null ? getStartCreateRelationshipCommand(req)
+				: getCompleteCreateRelationshipCommand(req);
+		return command != null ? command : super
+				.getCreateRelationshipCommand(req);
+	}
+
+	protected Command getStartCreateRelationshipCommand(
+			CreateRelationshipRequest req) {
+		if (IpacadlElementTypes.StatementConnection_3001 == req
+				.getElementType()) {
+			// At the start of a drag the target is still null, so the command is built from the
+			// source alone.
+			return getGEFWrapper(new StatementConnectionCreateCommand(req, req
+					.getSource(), req.getTarget()));
+		}
+		return null;
+	}
+
+	protected Command getCompleteCreateRelationshipCommand(
+			CreateRelationshipRequest req) {
+		if (IpacadlElementTypes.StatementConnection_3001 == req
+				.getElementType()) {
+			return getGEFWrapper(new StatementConnectionCreateCommand(req, req
+					.getSource(), req.getTarget()));
+		}
+		return null;
+	}
+
+	/**
+	 * Returns command to reorient EReference based link. New link target or source
+	 * should be the domain model element associated with this node.
+	 */
+	@Override
+	protected Command getReorientReferenceRelationshipCommand(
+			ReorientReferenceRelationshipRequest req) {
+		// Only links with visual ID 3001 can be reattached here; every other link goes to the
+		// superclass.
+		switch (getVisualID(req)) {
+		case 3001:
+			return getGEFWrapper(new StatementConnectionReorientCommand(req));
+		}
+		return super.getReorientReferenceRelationshipCommand(req);
+	}
+
+}

@@ -1,0 +1,78 @@
+package eu.draroto.ace.gmf.ipacadl.diagram.edit.policies;
+
+import eu.draroto.ace.gmf.ipacadl.IpacadlPackage;
+import eu.draroto.ace.gmf.ipacadl.diagram.part.IpacadlDiagramUpdater;
+import eu.draroto.ace.gmf.ipacadl.diagram.part.IpacadlNodeDescriptor;
+import eu.draroto.ace.gmf.ipacadl.diagram.part.IpacadlVisualIDRegistry;
+
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Set;
+
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.CanonicalEditPolicy;
+import org.eclipse.gmf.runtime.notation.View;
+
+/**
+ * @generated
+ */
+public class IfStatementCompartmentElseStatement4CanonicalEditPolicy extends CanonicalEditPolicy {
+
+	/**
+	 * @generated
+	 */
+	Set myFeaturesToSynchronize;
+
+	/**
+	 * @generated
+	 */
+	protected List getSemanticChildrenList() {
+		View viewObject = (View) getHost().getModel();
+		List result = new LinkedList();
+		Iterator it = IpacadlDiagramUpdater.getIfStatementCompartmentElseStatement_5022SemanticChildren(
+			viewObject).iterator();
+		while (it.hasNext()) {
+			result.add(((IpacadlNodeDescriptor) it.next()).getModelElement());
+		}
+		return result;
+	}
+
+	/**
+	 * @generated
+	 */
+	protected boolean isOrphaned(Collection semanticChildren, final View view) {
+		int visualID = IpacadlVisualIDRegistry.getVisualID(view);
+		switch (visualID) {
+		// visual IDs of the statement nodes allowed in the else compartment
+		case 2025:
+		case 2026:
+		case 2027:
+		case 2028:
+		case 2029:
+		case 2030:
+			return false == semanticChildren.contains(view.getElement());
+		}
+		return false;
+	}
+
+	/**
+	 * @generated
+	 */
+	protected String getDefaultFactoryHint() {
+		return null;
+	}
+
+	/**
+	 * @generated
+	 */
+	protected Set getFeaturesToSynchronize() {
+		if (myFeaturesToSynchronize == null) {
+			myFeaturesToSynchronize = new HashSet();
+			myFeaturesToSynchronize.add(IpacadlPackage.eINSTANCE.getIfStatement_ElseStatements());
+		}
+		return myFeaturesToSynchronize;
+	}
+
+}

@@ -1,0 +1,77 @@
+package eu.draroto.ace.gmf.ipacadl.diagram.edit.policies;
+
+import eu.draroto.ace.gmf.ipacadl.IpacadlPackage;
+import eu.draroto.ace.gmf.ipacadl.diagram.part.IpacadlDiagramUpdater;
+import eu.draroto.ace.gmf.ipacadl.diagram.part.IpacadlNodeDescriptor;
+import eu.draroto.ace.gmf.ipacadl.diagram.part.IpacadlVisualIDRegistry;
+
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Set;
+
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.CanonicalEditPolicy;
+import org.eclipse.gmf.runtime.notation.View;
+
+/**
+ * Syncs this compartment's child views with the if-statement children the diagram updater reports
+ * for it.
+ */
+public class IfStatementCompartmentIfStatement2CanonicalEditPolicy extends
+		CanonicalEditPolicy {
+
+	Set myFeaturesToSynchronize;
+
+	protected List getSemanticChildrenList() {
+		View viewObject = (View) getHost().getModel();
+		List result = new LinkedList();
+		for (Iterator it = IpacadlDiagramUpdater
+				.getIfStatementCompartmentIfStatement_5013SemanticChildren(
+						viewObject).iterator(); it.hasNext();) {
+			result.add(((IpacadlNodeDescriptor) it.next()).getModelElement());
+		}
+		return result;
+	}
+
+	/**
+	 * A view with one of the listed IDs is orphaned when its element is missing from the semantic
+	 * children; views with any other ID are never orphaned.
+	 */
+	protected boolean isOrphaned(Collection semanticChildren, final View view) {
+		int visualID = IpacadlVisualIDRegistry.getVisualID(view);
+		switch (visualID) {
+		// visual IDs of the nodes allowed inside this compartment
+		case 2016:
+		case 2017:
+		case 2018:
+		case 2019:
+		case 2023:
+		case 2024:
+			if (!semanticChildren.contains(view.getElement())) {
+				return true;
+			}
+			break;
+		}
+		return false;
+	}
+
+	protected String getDefaultFactoryHint() {
+		return null;
+	}
+
+	/**
+	 * Built once on first call and reused; only changes to the if-statements feature trigger a
+	 * resync.
+	 */
+	protected Set getFeaturesToSynchronize() {
+		if (myFeaturesToSynchronize == null) {
+			myFeaturesToSynchronize = new HashSet();
+			myFeaturesToSynchronize.add(IpacadlPackage.eINSTANCE
+					.getIfStatement_IfStatements());
+		}
+		return myFeaturesToSynchronize;
+	}
+
+}

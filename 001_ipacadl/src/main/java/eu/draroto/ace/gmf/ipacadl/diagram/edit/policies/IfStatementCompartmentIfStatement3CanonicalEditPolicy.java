@@ -1,0 +1,83 @@
+package eu.draroto.ace.gmf.ipacadl.diagram.edit.policies;
+
+import eu.draroto.ace.gmf.ipacadl.IpacadlPackage;
+import eu.draroto.ace.gmf.ipacadl.diagram.part.IpacadlDiagramUpdater;
+import eu.draroto.ace.gmf.ipacadl.diagram.part.IpacadlNodeDescriptor;
+import eu.draroto.ace.gmf.ipacadl.diagram.part.IpacadlVisualIDRegistry;
+
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Set;
+
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.CanonicalEditPolicy;
+import org.eclipse.gmf.runtime.notation.View;
+
+/**
+ * @generated NOT
+ */
+@SuppressWarnings("rawtypes")
+public class IfStatementCompartmentIfStatement3CanonicalEditPolicy extends
+		CanonicalEditPolicy {
+
+	/**
+	 * @generated NOT
+	 */
+	protected List getSemanticChildrenList() {
+		View viewObject = (View) getHost().getModel();
+		List result = new LinkedList();
+		for (Iterator it = IpacadlDiagramUpdater
+				.getIfStatementCompartmentIfStatement_5018SemanticChildren(
+						viewObject).iterator(); it.hasNext();) {
+			result.add(((IpacadlNodeDescriptor) it.next()).getModelElement());
+		}
+		return result;
+	}
+
+	/**
+	 * @generated NOT
+	 */
+	protected boolean isOrphaned(Collection semanticChildren, final View view) {
+		int visualID = IpacadlVisualIDRegistry.getVisualID(view);
+		switch (visualID) {
+		case 2016:
+		case 2017:
+		case 2018:
+		case 2019:
+		case 2023:
+		case 2024:
+			if (!semanticChildren.contains(view.getElement())) {
+				return true;
+			}
+			break;
+		}
+		return false;
+	}
+
+	/**
+	 * @generated
+	 */
+	protected String getDefaultFactoryHint() {
+		return null;
+	}
+
+	/**
+	 * @generated NOT
+	 */
+	Set myFeaturesToSynchronize;
+
+	/**
+	 * @generated NOT
+	 */
+	protected Set getFeaturesToSynchronize() {
+		if (myFeaturesToSynchronize == null) {
+			myFeaturesToSynchronize = new HashSet();
+			myFeaturesToSynchronize.add(IpacadlPackage.eINSTANCE
+					.getIfStatement_IfStatements());
+		}
+		return myFeaturesToSynchronize;
+	}
+
+}

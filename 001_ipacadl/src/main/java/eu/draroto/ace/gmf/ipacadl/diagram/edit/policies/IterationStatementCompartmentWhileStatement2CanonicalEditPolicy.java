@@ -1,0 +1,75 @@
+package eu.draroto.ace.gmf.ipacadl.diagram.edit.policies;
+
+import eu.draroto.ace.gmf.ipacadl.IpacadlPackage;
+import eu.draroto.ace.gmf.ipacadl.diagram.part.IpacadlDiagramUpdater;
+import eu.draroto.ace.gmf.ipacadl.diagram.part.IpacadlNodeDescriptor;
+import eu.draroto.ace.gmf.ipacadl.diagram.part.IpacadlVisualIDRegistry;
+
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Set;
+
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.CanonicalEditPolicy;
+import org.eclipse.gmf.runtime.notation.View;
+
+/**
+ * Keeps statement views in this compartment in step with the whileStatements feature, using the
+ * updater's 5006 semantic children.
+ */
+public class IterationStatementCompartmentWhileStatement2CanonicalEditPolicy extends CanonicalEditPolicy {
+
+	Set myFeaturesToSynchronize;
+
+
+	protected List getSemanticChildrenList() {
+		View viewObject = (View) getHost().getModel();
+		List result = new LinkedList();
+		Iterator it = IpacadlDiagramUpdater.getIterationStatementCompartmentWhileStatement_5006SemanticChildren(viewObject).iterator();
+		while (it.hasNext()) {
+			result.add(((IpacadlNodeDescriptor) it.next()).getModelElement());
+		}
+		return result;
+	}
+
+	/**
+	 * All six statement visual IDs share one rule: the view is orphaned once its element is no
+	 * longer a semantic child. Any other visual ID is never removed.
+	 */
+	protected boolean isOrphaned(Collection semanticChildren, final View view) {
+		int visualID = IpacadlVisualIDRegistry.getVisualID(view);
+		switch (visualID) {
+		// wait, break, invoke, iteration, if and assignment statement nodes
+		case 2010:
+		case 2011:
+		case 2012:
+		case 2013:
+		case 2014:
+		case 2020:
+			if (!semanticChildren.contains(view.getElement())) {
+				return true;
+			}
+			break;
+		}
+		return false;
+	}
+	
+	protected String getDefaultFactoryHint() {
+		return null;
+	}
+
+	/**
+	 * Lazily built once; only whileStatements is watched, so changes to other features do not
+	 * trigger a refresh here.
+	 */
+	protected Set getFeaturesToSynchronize() {
+		if (myFeaturesToSynchronize == null) {
+			myFeaturesToSynchronize = new HashSet();
+			myFeaturesToSynchronize.add(IpacadlPackage.eINSTANCE.getIterationStatement_WhileStatements());
+		}
+		return myFeaturesToSynchronize;
+	}
+
+}

@@ -1,0 +1,70 @@
+package eu.draroto.ace.gmf.ipacadl.diagram.edit.policies;
+
+import eu.draroto.ace.gmf.ipacadl.IpacadlPackage;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.commands.AssignmentStatementCreateCommand;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.commands.BreakStatement3CreateCommand;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.commands.IfStatementCreateCommand;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.commands.InvokeStatement3CreateCommand;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.commands.IterationStatement2CreateCommand;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.commands.WaitStatement3CreateCommand;
+import eu.draroto.ace.gmf.ipacadl.diagram.providers.IpacadlElementTypes;
+
+import org.eclipse.gef.commands.Command;
+import org.eclipse.gmf.runtime.emf.type.core.requests.CreateElementRequest;
+
+public class IterationStatementCompartmentWhileStatement2ItemSemanticEditPolicy extends IpacadlBaseItemSemanticEditPolicy {
+
+	/**
+	 * Each of the six statement types gets its own create command, and the type is matched by
+	 * identity. Every branch defaults the containment feature to whileStatements only when the
+	 * request leaves it unset, so a preset feature is kept. Adding a statement type means a new
+	 * branch here and a matching case in the canonical policy's isOrphaned. Unmatched types go to
+	 * the superclass.
+	 */
+	protected Command getCreateCommand(CreateElementRequest req) {
+		if (IpacadlElementTypes.WaitStatement_2010 == req.getElementType()) {
+			if (req.getContainmentFeature() == null) {
+				req.setContainmentFeature(IpacadlPackage.eINSTANCE.getIterationStatement_WhileStatements());
+				
+			}
+			return getGEFWrapper(new WaitStatement3CreateCommand(req));
+		}
+		if (IpacadlElementTypes.BreakStatement_2011 == req.getElementType()) {
+			if (req.getContainmentFeature() == null) {
+				req.setContainmentFeature(IpacadlPackage.eINSTANCE.getIterationStatement_WhileStatements());
+				
+			}
+			return getGEFWrapper(new BreakStatement3CreateCommand(req));
+		}
+		if (IpacadlElementTypes.InvokeStatement_2012 == req.getElementType()) {
+			if (req.getContainmentFeature() == null) {
+				req.setContainmentFeature(IpacadlPackage.eINSTANCE.getIterationStatement_WhileStatements());
+				
+			}
+			return getGEFWrapper(new InvokeStatement3CreateCommand(req));
+		}
+		if (IpacadlElementTypes.IterationStatement_2013 == req.getElementType()) {
+			if (req.getContainmentFeature() == null) {
+				req.setContainmentFeature(IpacadlPackage.eINSTANCE.getIterationStatement_WhileStatements());
+				
+			}
+			return getGEFWrapper(new IterationStatement2CreateCommand(req));
+		}
+		if (IpacadlElementTypes.IfStatement_2014 == req.getElementType()) {
+			if (req.getContainmentFeature() == null) {
+				req.setContainmentFeature(IpacadlPackage.eINSTANCE.getIterationStatement_WhileStatements());
+				
+			}
+			return getGEFWrapper(new IfStatementCreateCommand(req));
+		}
+		if (IpacadlElementTypes.AssignmentStatement_2020 == req.getElementType()) {
+			if (req.getContainmentFeature() == null) {
+				req.setContainmentFeature(IpacadlPackage.eINSTANCE.getIterationStatement_WhileStatements());
+				
+			}
+			return getGEFWrapper(new AssignmentStatementCreateCommand(req));
+		}
+		return super.getCreateCommand(req);
+	}
+
+}

@@ -1,0 +1,220 @@
+package eu.draroto.ace.gmf.ipacadl.provider;
+
+import eu.draroto.ace.gmf.ipacadl.EntryPoint;
+import eu.draroto.ace.gmf.ipacadl.IpacadlFactory;
+import eu.draroto.ace.gmf.ipacadl.IpacadlPackage;
+
+import java.util.Collection;
+import java.util.List;
+
+import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.ResourceLocator;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.edit.provider.ComposeableAdapterFactory;
+import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
+import org.eclipse.emf.edit.provider.IItemLabelProvider;
+import org.eclipse.emf.edit.provider.IItemPropertySource;
+import org.eclipse.emf.edit.provider.IStructuredItemContentProvider;
+import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
+import org.eclipse.emf.edit.provider.ItemPropertyDescriptor;
+import org.eclipse.emf.edit.provider.ItemProviderAdapter;
+import org.eclipse.emf.edit.provider.ViewerNotification;
+
+/**
+ * This is the item provider adapter for a {@link eu.draroto.ace.gmf.ipacadl.EntryPoint} object.
+ * <!-- begin-user-doc --> <!--
+ * end-user-doc -->
+ * @generated
+ */
+public class EntryPointItemProvider extends ItemProviderAdapter implements
+		IEditingDomainItemProvider, IStructuredItemContentProvider,
+		ITreeItemContentProvider, IItemLabelProvider, IItemPropertySource {
+	/**
+	 * This constructs an instance from a factory.
+	 * <!-- begin-user-doc --> <!--
+	 * end-user-doc -->
+	 * @generated
+	 */
+	public EntryPointItemProvider(AdapterFactory adapterFactory) {
+		super(adapterFactory);
+	}
+
+	/**
+	 * This returns the property descriptors for the adapted class.
+	 * <!-- begin-user-doc --> <!--
+	 * end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public List getPropertyDescriptors(Object object) {
+		if (itemPropertyDescriptors == null) {
+			super.getPropertyDescriptors(object);
+
+			addNamePropertyDescriptor(object);
+		}
+		return itemPropertyDescriptors;
+	}
+
+	/**
+	 * This adds a property descriptor for the Name feature.
+	 * <!-- begin-user-doc --> <!--
+	 * end-user-doc -->
+	 * @generated
+	 */
+	protected void addNamePropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_EntryPoint_name_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_EntryPoint_name_feature", "_UI_EntryPoint_type"),
+				 IpacadlPackage.Literals.ENTRY_POINT__NAME,
+				 true,
+				 false,
+				 false,
+				 ItemPropertyDescriptor.GENERIC_VALUE_IMAGE,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This specifies how to implement {@link #getChildren} and is used to deduce an appropriate feature for an
+	 * {@link org.eclipse.emf.edit.command.AddCommand}, {@link org.eclipse.emf.edit.command.RemoveCommand} or
+	 * {@link org.eclipse.emf.edit.command.MoveCommand} in {@link #createCommand}.
+	 * <!-- begin-user-doc --> <!--
+	 * end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public Collection getChildrenFeatures(Object object) {
+		if (childrenFeatures == null) {
+			super.getChildrenFeatures(object);
+			childrenFeatures.add(IpacadlPackage.Literals.ENTRY_POINT__ENTRY_STATEMENTS);
+		}
+		return childrenFeatures;
+	}
+
+	/**
+	 * {@inheritDoc}
+	 * <!-- begin-user-doc --> <!--
+	 * end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected EStructuralFeature getChildFeature(Object object, Object child) {
+		return super.getChildFeature(object, child);
+	}
+
+	/**
+	 * This returns the EntryPoint icon.
+	 * <!-- begin-user-doc --> <!--
+	 * end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public Object getImage(Object object) {
+		return overlayImage(object, getResourceLocator().getImage("full/obj16/EntryPoint"));
+	}
+
+	/**
+	 * This returns the label text for the adapted class.
+	 * <!-- begin-user-doc --> <!--
+	 * end-user-doc -->
+	 * @generated NOT
+	 */
+	@Override
+	public String getText(Object object) {
+		String label = ((EntryPoint)object).getName();
+		return label == null || label.length() == 0 ?
+	getString("_UI_EntryPoint_type") :
+	getString("_UI_EntryPoint_type") + " " + label;
+	}
+	
+
+	/**
+	 * This handles model notifications by calling {@link #updateChildren} to update any cached
+	 * children and by creating a viewer notification, which it passes to {@link #fireNotifyChanged}.
+	 * <!-- begin-user-doc --> <!--
+	 * end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void notifyChanged(Notification notification) {
+		updateChildren(notification);
+
+		switch (notification.getFeatureID(EntryPoint.class)) {
+			case 0:
+				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
+				return;
+			case 1:
+				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
+				return;
+		}
+		super.notifyChanged(notification);
+	}
+
+	/**
+	 * This adds {@link org.eclipse.emf.edit.command.CommandParameter}s describing the children
+	 * that can be created under this object.
+	 * <!-- begin-user-doc --> <!--
+	 * end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected void collectNewChildDescriptors(Collection newChildDescriptors, Object object) {
+		super.collectNewChildDescriptors(newChildDescriptors, object);
+
+		newChildDescriptors.add
+			(createChildParameter
+				(IpacadlPackage.Literals.ENTRY_POINT__ENTRY_STATEMENTS,
+				 IpacadlFactory.eINSTANCE.createIfStatement()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(IpacadlPackage.Literals.ENTRY_POINT__ENTRY_STATEMENTS,
+				 IpacadlFactory.eINSTANCE.createSwitchStatement()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(IpacadlPackage.Literals.ENTRY_POINT__ENTRY_STATEMENTS,
+				 IpacadlFactory.eINSTANCE.createListenStatement()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(IpacadlPackage.Literals.ENTRY_POINT__ENTRY_STATEMENTS,
+				 IpacadlFactory.eINSTANCE.createInvokeStatement()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(IpacadlPackage.Literals.ENTRY_POINT__ENTRY_STATEMENTS,
+				 IpacadlFactory.eINSTANCE.createAssignmentStatement()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(IpacadlPackage.Literals.ENTRY_POINT__ENTRY_STATEMENTS,
+				 IpacadlFactory.eINSTANCE.createIterationStatement()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(IpacadlPackage.Literals.ENTRY_POINT__ENTRY_STATEMENTS,
+				 IpacadlFactory.eINSTANCE.createBreakStatement()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(IpacadlPackage.Literals.ENTRY_POINT__ENTRY_STATEMENTS,
+				 IpacadlFactory.eINSTANCE.createWaitStatement()));
+	}
+
+	/**
+	 * Return the resource locator for this item provider's resources.
+	 * <!-- begin-user-doc --> <!--
+	 * end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public ResourceLocator getResourceLocator() {
+		return IpacadlEditPlugin.INSTANCE;
+	}
+
+}
