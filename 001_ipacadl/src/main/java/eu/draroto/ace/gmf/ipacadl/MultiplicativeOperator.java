@@ -17,7 +17,7 @@ public final class MultiplicativeOperator extends AbstractEnumerator {
 	 * @generated
 	 * @ordered
 	 */
-	public static final int NULL = 1;
+	public static final int NULL = 0;
 
 	/**
 	 * The '<em><b>NULL</b></em>' literal object.
@@ -163,6 +163,8 @@ public final class MultiplicativeOperator extends AbstractEnumerator {
 		switch (value) {
 		case NULL:
 			return NULL_LITERAL;
+		case MULT_OP:
+			return MULT_OP_LITERAL;
 		case DIV_OP:
 			return DIV_OP_LITERAL;
 		case MOD_OP:

@@ -17,7 +17,7 @@ public final class RelationalOperator extends AbstractEnumerator {
 	 * @generated
 	 * @ordered
 	 */
-	public static final int NULL = 1;
+	public static final int NULL = 0;
 
 	/**
 	 * The '<em><b>NULL</b></em>' literal object.
@@ -188,6 +188,8 @@ public final class RelationalOperator extends AbstractEnumerator {
 		switch (value) {
 		case NULL:
 			return NULL_LITERAL;
+		case LE_OP:
+			return LE_OP_LITERAL;
 		case GE_OP:
 			return GE_OP_LITERAL;
 		case LOP:

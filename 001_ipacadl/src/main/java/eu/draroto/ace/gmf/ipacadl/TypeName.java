@@ -17,7 +17,7 @@ public final class TypeName extends AbstractEnumerator {
 	 * @generated
 	 * @ordered
 	 */
-	public static final int NULL = 1;
+	public static final int NULL = 0;
 
 	/**
 	 * The '<em><b>NULL</b></em>' literal object.
@@ -192,6 +192,8 @@ public final class TypeName extends AbstractEnumerator {
 		switch (value) {
 		case NULL:
 			return NULL_LITERAL;
+		case INT:
+			return INT_LITERAL;
 		case DOUBLE:
 			return DOUBLE_LITERAL;
 		case STRING:
