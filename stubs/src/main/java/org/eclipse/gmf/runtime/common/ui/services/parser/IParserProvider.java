@@ -1,0 +1,10 @@
+/* Stand-in for GMF's parser provider interface. */
+package org.eclipse.gmf.runtime.common.ui.services.parser;
+
+import org.eclipse.core.runtime.IAdaptable;
+import org.eclipse.gmf.runtime.common.core.service.IProvider;
+
+public interface IParserProvider extends IProvider {
+
+	IParser getParser(IAdaptable hint);
+}

@@ -1,0 +1,18 @@
+/* Stand-in for GMF's AbstractEditCommandRequest: keeps the request's parameters. */
+package org.eclipse.gmf.runtime.emf.type.core.requests;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public abstract class AbstractEditCommandRequest implements IEditCommandRequest {
+
+	private final Map parameters = new HashMap();
+
+	public Object getParameter(String name) {
+		return parameters.get(name);
+	}
+
+	public void setParameter(String name, Object value) {
+		parameters.put(name, value);
+	}
+}
