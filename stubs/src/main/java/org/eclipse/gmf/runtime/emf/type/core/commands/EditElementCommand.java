@@ -17,7 +17,7 @@ public abstract class EditElementCommand extends AbstractCommand {
 		this.request = request;
 	}
 
-	public EObject getElementToEdit() {
+	protected EObject getElementToEdit() {
 		return elementToEdit;
 	}
 
@@ -26,6 +26,6 @@ public abstract class EditElementCommand extends AbstractCommand {
 	}
 
 	public boolean canExecute() {
-		return elementToEdit != null;
+		return getElementToEdit() != null;
 	}
 }

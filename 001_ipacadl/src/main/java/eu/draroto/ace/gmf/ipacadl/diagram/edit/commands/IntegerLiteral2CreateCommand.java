@@ -1,0 +1,45 @@
+package eu.draroto.ace.gmf.ipacadl.diagram.edit.commands;
+
+import eu.draroto.ace.gmf.ipacadl.ConstantDeclaration;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.gmf.runtime.emf.type.core.commands.CreateElementCommand;
+import org.eclipse.gmf.runtime.emf.type.core.requests.CreateElementRequest;
+import org.eclipse.gmf.runtime.notation.View;
+
+/**
+ * Creates the element in ConstantDeclaration.cValue, which must be unset.
+ * 
+ * @generated
+ */
+public class IntegerLiteral2CreateCommand extends CreateElementCommand {
+
+	/**
+	 * @generated
+	 */
+	public IntegerLiteral2CreateCommand(CreateElementRequest req) {
+		super(req);
+	}
+
+	/**
+	 * @generated
+	 */
+	protected EObject getElementToEdit() {
+		EObject container = ((CreateElementRequest) getRequest()).getContainer();
+		if (container instanceof View) {
+			container = ((View) container).getElement();
+		}
+		return container;
+	}
+
+	/**
+	 * @generated
+	 */
+	public boolean canExecute() {
+		if (!super.canExecute()) {
+			return false;
+		}
+		ConstantDeclaration container = (ConstantDeclaration) getElementToEdit();
+		return container.getCValue() == null;
+	}
+}
