@@ -1,0 +1,72 @@
+package eu.draroto.ace.gmf.ipacadl.diagram.edit.policies;
+
+import eu.draroto.ace.gmf.ipacadl.diagram.part.IpacadlVisualIDRegistry;
+
+import java.util.Iterator;
+
+import org.eclipse.emf.ecore.EAnnotation;
+import org.eclipse.gef.commands.Command;
+import org.eclipse.gef.commands.CompoundCommand;
+import org.eclipse.gmf.runtime.emf.type.core.commands.DestroyElementCommand;
+import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyElementRequest;
+import org.eclipse.gmf.runtime.notation.Node;
+import org.eclipse.gmf.runtime.notation.View;
+
+/**
+ * @generated
+ */
+public class FaultStatementItemSemanticEditPolicy extends IpacadlBaseItemSemanticEditPolicy {
+
+	/**
+	 * @generated
+	 */
+	protected Command getDestroyElementCommand(DestroyElementRequest req) {
+		CompoundCommand cc = getDestroyEdgesCommand();
+		addDestroyChildNodesCommand(cc);
+		addDestroyShortcutsCommand(cc);
+		cc.add(getGEFWrapper(new DestroyElementCommand(req)));
+		return cc.unwrap();
+	}
+
+	/**
+	 * @generated
+	 */
+	protected void addDestroyChildNodesCommand(CompoundCommand cmd) {
+		View view = (View) getHost().getModel();
+		EAnnotation annotation = view.getEAnnotation("Shortcut"); //$NON-NLS-1$
+		if (annotation != null) {
+			return;
+		}
+		for (Iterator it = view.getChildren().iterator(); it.hasNext();) {
+			Node node = (Node) it.next();
+			switch (IpacadlVisualIDRegistry.getVisualID(node)) {
+			case 5002: {
+				for (Iterator cit = node.getChildren().iterator(); cit.hasNext();) {
+					Node cnode = (Node) cit.next();
+					switch (IpacadlVisualIDRegistry.getVisualID(cnode)) {
+					case 2005:
+						cmd.add(getDestroyElementCommand(cnode));
+						break;
+					case 2006:
+						cmd.add(getDestroyElementCommand(cnode));
+						break;
+					case 2007:
+						cmd.add(getDestroyElementCommand(cnode));
+						break;
+					case 2008:
+						cmd.add(getDestroyElementCommand(cnode));
+						break;
+					case 2031:
+						cmd.add(getDestroyElementCommand(cnode));
+						break;
+					case 2032:
+						cmd.add(getDestroyElementCommand(cnode));
+						break;
+					}
+				}
+				break;
+			}
+			}
+		}
+	}
+}

@@ -1,0 +1,68 @@
+package eu.draroto.ace.gmf.ipacadl.diagram.edit.policies;
+
+import eu.draroto.ace.gmf.ipacadl.IpacadlPackage;
+import eu.draroto.ace.gmf.ipacadl.diagram.part.IpacadlDiagramUpdater;
+import eu.draroto.ace.gmf.ipacadl.diagram.part.IpacadlNodeDescriptor;
+import eu.draroto.ace.gmf.ipacadl.diagram.part.IpacadlVisualIDRegistry;
+
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Set;
+
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.CanonicalEditPolicy;
+import org.eclipse.gmf.runtime.notation.View;
+
+/**
+ * @generated
+ */
+public class IterationStatementCompartmentWhileExpression2CanonicalEditPolicy extends CanonicalEditPolicy {
+
+	Set myFeaturesToSynchronize;
+
+
+	protected List getSemanticChildrenList() {
+		View viewObject = (View) getHost().getModel();
+		List result = new LinkedList();
+		Iterator it = IpacadlDiagramUpdater.getIterationStatementCompartmentWhileExpression_5005SemanticChildren(viewObject).iterator();
+		while (it.hasNext()) {
+			result.add(((IpacadlNodeDescriptor) it.next()).getModelElement());
+		}
+		return result;
+	}
+
+	/**
+	 * Orphaned only for expression views (2009) whose element has dropped out of the semantic
+	 * children; other visual IDs are always kept.
+	 */
+	protected boolean isOrphaned(Collection semanticChildren, final View view) {
+		int visualID = IpacadlVisualIDRegistry.getVisualID(view);
+		switch (visualID) {
+		// expression node
+		case 2009:
+			if (!semanticChildren.contains(view.getElement())) {
+				return true;
+			}
+			break;
+		}
+		return false;
+	}
+	
+	protected String getDefaultFactoryHint() {
+		return null;
+	}
+
+	/**
+	 * Built on first use and cached.
+	 */
+	protected Set getFeaturesToSynchronize() {
+		if (myFeaturesToSynchronize == null) {
+			myFeaturesToSynchronize = new HashSet();
+			myFeaturesToSynchronize.add(IpacadlPackage.eINSTANCE.getIterationStatement_WhileExpression());
+		}
+		return myFeaturesToSynchronize;
+	}
+
+}

@@ -1,0 +1,96 @@
+package eu.draroto.ace.gmf.ipacadl.diagram.edit.policies;
+
+import eu.draroto.ace.gmf.ipacadl.IpacadlPackage;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.commands.BooleanLiteralCreateCommand;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.commands.DoubleLiteralCreateCommand;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.commands.IntegerLiteralCreateCommand;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.commands.StringLiteralCreateCommand;
+import eu.draroto.ace.gmf.ipacadl.diagram.part.IpacadlVisualIDRegistry;
+import eu.draroto.ace.gmf.ipacadl.diagram.providers.IpacadlElementTypes;
+
+import java.util.Iterator;
+
+import org.eclipse.emf.ecore.EAnnotation;
+import org.eclipse.gef.commands.Command;
+import org.eclipse.gef.commands.CompoundCommand;
+import org.eclipse.gmf.runtime.emf.type.core.commands.DestroyElementCommand;
+import org.eclipse.gmf.runtime.emf.type.core.requests.CreateElementRequest;
+import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyElementRequest;
+import org.eclipse.gmf.runtime.notation.Node;
+import org.eclipse.gmf.runtime.notation.View;
+
+/**
+ * @generated
+ */
+public class VariableDeclarationItemSemanticEditPolicy extends IpacadlBaseItemSemanticEditPolicy {
+
+	/**
+	 * @generated
+	 */
+	protected Command getDestroyElementCommand(DestroyElementRequest req) {
+		CompoundCommand cc = getDestroyEdgesCommand();
+		addDestroyChildNodesCommand(cc);
+		addDestroyShortcutsCommand(cc);
+		cc.add(getGEFWrapper(new DestroyElementCommand(req)));
+		return cc.unwrap();
+	}
+
+	/**
+	 * @generated
+	 */
+	protected void addDestroyChildNodesCommand(CompoundCommand cmd) {
+		View view = (View) getHost().getModel();
+		EAnnotation annotation = view.getEAnnotation("Shortcut"); //$NON-NLS-1$
+		if (annotation != null) {
+			return;
+		}
+		for (Iterator it = view.getChildren().iterator(); it.hasNext();) {
+			Node node = (Node) it.next();
+			switch (IpacadlVisualIDRegistry.getVisualID(node)) {
+			case 2036:
+				cmd.add(getDestroyElementCommand(node));
+				break;
+			case 2037:
+				cmd.add(getDestroyElementCommand(node));
+				break;
+			case 2038:
+				cmd.add(getDestroyElementCommand(node));
+				break;
+			case 2039:
+				cmd.add(getDestroyElementCommand(node));
+				break;
+			}
+		}
+	}
+
+	/**
+	 * @generated
+	 */
+	protected Command getCreateCommand(CreateElementRequest req) {
+		if (IpacadlElementTypes.BooleanLiteral_2036 == req.getElementType()) {
+			if (req.getContainmentFeature() == null) {
+				req.setContainmentFeature(IpacadlPackage.eINSTANCE.getVariableDeclaration_CValue());
+			}
+			return getGEFWrapper(new BooleanLiteralCreateCommand(req));
+		}
+		if (IpacadlElementTypes.DoubleLiteral_2037 == req.getElementType()) {
+			if (req.getContainmentFeature() == null) {
+				req.setContainmentFeature(IpacadlPackage.eINSTANCE.getVariableDeclaration_CValue());
+			}
+			return getGEFWrapper(new DoubleLiteralCreateCommand(req));
+		}
+		if (IpacadlElementTypes.IntegerLiteral_2038 == req.getElementType()) {
+			if (req.getContainmentFeature() == null) {
+				req.setContainmentFeature(IpacadlPackage.eINSTANCE.getVariableDeclaration_CValue());
+			}
+			return getGEFWrapper(new IntegerLiteralCreateCommand(req));
+		}
+		if (IpacadlElementTypes.StringLiteral_2039 == req.getElementType()) {
+			if (req.getContainmentFeature() == null) {
+				req.setContainmentFeature(IpacadlPackage.eINSTANCE.getVariableDeclaration_CValue());
+			}
+			return getGEFWrapper(new StringLiteralCreateCommand(req));
+		}
+		return super.getCreateCommand(req);
+	}
+}
