@@ -8,6 +8,16 @@ public abstract class AbstractEditCommandRequest implements IEditCommandRequest 
 
 	private final Map parameters = new HashMap();
 
+	private String label;
+
+	public String getLabel() {
+		return label;
+	}
+
+	public void setLabel(String label) {
+		this.label = label;
+	}
+
 	public Object getParameter(String name) {
 		return parameters.get(name);
 	}
