@@ -15,6 +15,7 @@ import org.eclipse.core.runtime.IConfigurationElement;
 import org.eclipse.core.runtime.IExtensionRegistry;
 import org.eclipse.core.runtime.Platform;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.gmf.runtime.emf.type.core.edithelper.IEditHelper;
 
@@ -48,6 +49,18 @@ public class ElementTypeRegistry {
 			}
 		}
 		return (IElementType) types.get(id);
+	}
+
+	/** The metamodel type of the element's EClass, or null. */
+	public IElementType getElementType(EObject element) {
+		getType(null);
+		for (Object each : types.values()) {
+			ElementType type = (ElementType) each;
+			if (type.base == null && type.eClass == element.eClass()) {
+				return type;
+			}
+		}
+		return null;
 	}
 
 	private ElementType resolve(String id, Map declared) {
