@@ -1,0 +1,13 @@
+/* Stand-in for GMF's IGraphicalEditPart: a GEF graphical edit part whose model is a notation View. */
+package org.eclipse.gmf.runtime.diagram.ui.editparts;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.gmf.runtime.notation.View;
+
+public interface IGraphicalEditPart extends org.eclipse.gef.GraphicalEditPart {
+
+	View getNotationView();
+
+	/** The view's model element. */
+	EObject resolveSemanticElement();
+}

@@ -1,0 +1,57 @@
+/*
+ * Stand-in for GMF's ShapeNodeEditPart: a node whose figure takes the bounds of its View and
+ * which ends the View's source and target edges.
+ */
+package org.eclipse.gmf.runtime.diagram.ui.editparts;
+
+import java.util.List;
+
+import org.eclipse.draw2d.ChopboxAnchor;
+import org.eclipse.draw2d.ConnectionAnchor;
+import org.eclipse.draw2d.geometry.Rectangle;
+import org.eclipse.gef.ConnectionEditPart;
+import org.eclipse.gef.NodeEditPart;
+import org.eclipse.gef.Request;
+import org.eclipse.gmf.runtime.notation.Bounds;
+import org.eclipse.gmf.runtime.notation.Node;
+import org.eclipse.gmf.runtime.notation.View;
+
+public abstract class ShapeNodeEditPart extends GraphicalEditPart implements NodeEditPart {
+
+	public ShapeNodeEditPart(View view) {
+		super(view);
+	}
+
+	protected void refreshVisuals() {
+		Object constraint = ((Node) getNotationView()).getLayoutConstraint();
+		if (constraint instanceof Bounds && getParent() instanceof GraphicalEditPart) {
+			Bounds bounds = (Bounds) constraint;
+			((GraphicalEditPart) getParent()).setLayoutConstraint(this, getFigure(),
+					new Rectangle(bounds.getX(), bounds.getY(), bounds.getWidth(), bounds.getHeight()));
+		}
+	}
+
+	protected List getModelSourceConnections() {
+		return getNotationView().getSourceEdges();
+	}
+
+	protected List getModelTargetConnections() {
+		return getNotationView().getTargetEdges();
+	}
+
+	public ConnectionAnchor getSourceConnectionAnchor(ConnectionEditPart connection) {
+		return new ChopboxAnchor(getFigure());
+	}
+
+	public ConnectionAnchor getSourceConnectionAnchor(Request request) {
+		return new ChopboxAnchor(getFigure());
+	}
+
+	public ConnectionAnchor getTargetConnectionAnchor(ConnectionEditPart connection) {
+		return new ChopboxAnchor(getFigure());
+	}
+
+	public ConnectionAnchor getTargetConnectionAnchor(Request request) {
+		return new ChopboxAnchor(getFigure());
+	}
+}
