@@ -1,0 +1,59 @@
+package eu.draroto.ace.gmf.ipacadl.diagram.edit.parts;
+
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.policies.EventHandlerCompartmentEventHandlerStatementsPropertiesCanonicalEditPolicy;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.policies.EventHandlerCompartmentEventHandlerStatementsPropertiesItemSemanticEditPolicy;
+import eu.draroto.ace.gmf.ipacadl.diagram.part.Messages;
+
+import org.eclipse.draw2d.IFigure;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.ShapeCompartmentEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.CreationEditPolicy;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.DragDropEditPolicy;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.ResizableCompartmentEditPolicy;
+import org.eclipse.gmf.runtime.diagram.ui.figures.ResizableCompartmentFigure;
+import org.eclipse.gmf.runtime.notation.View;
+
+/**
+ * @generated
+ */
+public class EventHandlerCompartmentEventHandlerStatementsPropertiesEditPart extends ShapeCompartmentEditPart {
+
+	/**
+	 * @generated
+	 */
+	public static final int VISUAL_ID = 5028;
+
+	/**
+	 * @generated
+	 */
+	public EventHandlerCompartmentEventHandlerStatementsPropertiesEditPart(View view) {
+		super(view);
+	}
+
+	/**
+	 * @generated
+	 */
+	public String getCompartmentName() {
+		return Messages.EventHandlerCompartmentEventHandlerStatementsPropertiesEditPart_title;
+	}
+
+	/**
+	 * @generated
+	 */
+	public IFigure createFigure() {
+		ResizableCompartmentFigure result = (ResizableCompartmentFigure) super.createFigure();
+		result.setTitleVisibility(false);
+		return result;
+	}
+
+	/**
+	 * @generated
+	 */
+	protected void createDefaultEditPolicies() {
+		super.createDefaultEditPolicies();
+		installEditPolicy("PrimaryDrag Policy", new ResizableCompartmentEditPolicy());
+		installEditPolicy("SemanticPolicy", new EventHandlerCompartmentEventHandlerStatementsPropertiesItemSemanticEditPolicy());
+		installEditPolicy("CreationPolicy", new CreationEditPolicy());
+		installEditPolicy("DragDropPolicy", new DragDropEditPolicy());
+		installEditPolicy("Canonical", new EventHandlerCompartmentEventHandlerStatementsPropertiesCanonicalEditPolicy());
+	}
+}

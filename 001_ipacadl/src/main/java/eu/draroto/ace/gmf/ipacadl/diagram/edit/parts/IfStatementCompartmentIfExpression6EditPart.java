@@ -1,0 +1,59 @@
+package eu.draroto.ace.gmf.ipacadl.diagram.edit.parts;
+
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.policies.IfStatementCompartmentIfExpression6CanonicalEditPolicy;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.policies.IfStatementCompartmentIfExpression6ItemSemanticEditPolicy;
+import eu.draroto.ace.gmf.ipacadl.diagram.part.Messages;
+
+import org.eclipse.draw2d.IFigure;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.ShapeCompartmentEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.CreationEditPolicy;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.DragDropEditPolicy;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.ResizableCompartmentEditPolicy;
+import org.eclipse.gmf.runtime.diagram.ui.figures.ResizableCompartmentFigure;
+import org.eclipse.gmf.runtime.notation.View;
+
+/**
+ * @generated
+ */
+public class IfStatementCompartmentIfExpression6EditPart extends ShapeCompartmentEditPart {
+
+	/**
+	 * @generated
+	 */
+	public static final int VISUAL_ID = 5031;
+
+	/**
+	 * @generated
+	 */
+	public IfStatementCompartmentIfExpression6EditPart(View view) {
+		super(view);
+	}
+
+	/**
+	 * @generated
+	 */
+	public String getCompartmentName() {
+		return Messages.IfStatementCompartmentIfExpression6EditPart_title;
+	}
+
+	/**
+	 * @generated
+	 */
+	public IFigure createFigure() {
+		ResizableCompartmentFigure result = (ResizableCompartmentFigure) super.createFigure();
+		result.setTitleVisibility(false);
+		return result;
+	}
+
+	/**
+	 * @generated
+	 */
+	protected void createDefaultEditPolicies() {
+		super.createDefaultEditPolicies();
+		installEditPolicy("PrimaryDrag Policy", new ResizableCompartmentEditPolicy());
+		installEditPolicy("SemanticPolicy", new IfStatementCompartmentIfExpression6ItemSemanticEditPolicy());
+		installEditPolicy("CreationPolicy", new CreationEditPolicy());
+		installEditPolicy("DragDropPolicy", new DragDropEditPolicy());
+		installEditPolicy("Canonical", new IfStatementCompartmentIfExpression6CanonicalEditPolicy());
+	}
+}
