@@ -54,6 +54,8 @@ public abstract class GraphicalEditPart extends AbstractGraphicalEditPart implem
 		if (element != null) {
 			element.eAdapters().add(listener);
 		}
+		// takes in the child views the canonical policy made while the policies activated
+		refresh();
 	}
 
 	public void deactivate() {
