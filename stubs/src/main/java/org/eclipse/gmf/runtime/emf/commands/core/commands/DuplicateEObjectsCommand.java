@@ -13,6 +13,7 @@ import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.gmf.runtime.common.core.command.AbstractCommand;
 import org.eclipse.gmf.runtime.common.core.command.CommandResult;
 
@@ -22,7 +23,8 @@ public class DuplicateEObjectsCommand extends AbstractCommand {
 
 	private final Map allDuplicatedObjectsMap;
 
-	public DuplicateEObjectsCommand(String label, List objectsToBeDuplicated, Map allDuplicatedObjectsMap) {
+	public DuplicateEObjectsCommand(TransactionalEditingDomain editingDomain, String label, List objectsToBeDuplicated,
+			Map allDuplicatedObjectsMap) {
 		super(label);
 		this.objectsToBeDuplicated = objectsToBeDuplicated;
 		this.allDuplicatedObjectsMap = allDuplicatedObjectsMap;
