@@ -1,5 +1,6 @@
 package eu.draroto.ace.gmf.ipacadl.diagram.part;
 
+import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 
@@ -33,5 +34,33 @@ public class IpacadlLinkDescriptor extends IpacadlNodeDescriptor {
 		mySource = source;
 		myDestination = destination;
 		myElementType = elementType;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EObject getSource() {
+		return mySource;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EObject getDestination() {
+		return myDestination;
+	}
+
+	/**
+	 * The element type of the link; it does not adapt to an EObject, as a feature link has none.
+	 * 
+	 * @generated
+	 */
+	public IAdaptable getSemanticAdapter() {
+		return new IAdaptable() {
+
+			public Object getAdapter(Class adapter) {
+				return IElementType.class.equals(adapter) ? myElementType : null;
+			}
+		};
 	}
 }

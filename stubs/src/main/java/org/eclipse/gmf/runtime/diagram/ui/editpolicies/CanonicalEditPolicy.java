@@ -22,6 +22,9 @@ import org.eclipse.gmf.runtime.diagram.core.preferences.PreferencesHint;
 import org.eclipse.gmf.runtime.diagram.core.services.ViewService;
 import org.eclipse.gmf.runtime.diagram.core.util.ViewUtil;
 import org.eclipse.gmf.runtime.emf.core.util.EObjectAdapter;
+import org.eclipse.gmf.runtime.notation.Bounds;
+import org.eclipse.gmf.runtime.notation.Diagram;
+import org.eclipse.gmf.runtime.notation.Node;
 import org.eclipse.gmf.runtime.notation.View;
 
 public abstract class CanonicalEditPolicy extends AbstractEditPolicy {
@@ -90,8 +93,14 @@ public abstract class CanonicalEditPolicy extends AbstractEditPolicy {
 		for (Iterator it = semanticChildren.iterator(); it.hasNext();) {
 			EObject child = (EObject) it.next();
 			if (!viewed.contains(child)) {
-				ViewService.getInstance().createNode(new EObjectAdapter(child), host, getDefaultFactoryHint(),
+				View view = ViewService.getInstance().createNode(new EObjectAdapter(child), host, getDefaultFactoryHint(),
 						ViewUtil.APPEND, true, PreferencesHint.USE_DEFAULTS);
+				if (host instanceof Diagram && view instanceof Node && ((Node) view).getLayoutConstraint() instanceof Bounds) {
+					// side by side, so that the diagram's new top nodes do not cover each other
+					Bounds bounds = (Bounds) ((Node) view).getLayoutConstraint();
+					bounds.setX(20 + 260 * (host.getChildren().size() - 1));
+					bounds.setY(20);
+				}
 			}
 		}
 	}

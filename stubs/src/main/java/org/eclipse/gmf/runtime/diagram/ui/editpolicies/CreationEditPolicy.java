@@ -1,9 +1,12 @@
 /*
  * Stand-in for GMF's CreationEditPolicy: a GEF create request whose new object type is an element
- * type becomes a CreateElementRequest in the host's element, answered by the host's semantic
- * policy. The new element's view comes from the canonical policy.
+ * type, or a list of them (the first the host takes wins), becomes a CreateElementRequest in the
+ * host's element, answered by the host's semantic policy. The new element's view comes from the
+ * canonical policy.
  */
 package org.eclipse.gmf.runtime.diagram.ui.editpolicies;
+
+import java.util.Iterator;
 
 import org.eclipse.gef.EditPart;
 import org.eclipse.gef.Request;
@@ -19,12 +22,17 @@ import org.eclipse.gmf.runtime.notation.View;
 public class CreationEditPolicy extends AbstractEditPolicy {
 
 	public Command getCommand(Request request) {
+		Command result = null;
 		if (understandsRequest(request)) {
-			CreateElementRequest create = new CreateElementRequest(((View) getHost().getModel()).getElement(),
-					(IElementType) ((CreateRequest) request).getNewObjectType());
-			return getHost().getCommand(new EditCommandRequestWrapper(create));
+			for (Iterator it = SemanticEditPolicy.elementTypes(((CreateRequest) request).getNewObjectType()).iterator(); it
+					.hasNext() && (result == null || !result.canExecute());) {
+				CreateElementRequest create = new CreateElementRequest(((View) getHost().getModel()).getElement(),
+						(IElementType) it.next());
+				Command command = getHost().getCommand(new EditCommandRequestWrapper(create));
+				result = command != null ? command : result;
+			}
 		}
-		return null;
+		return result;
 	}
 
 	public EditPart getTargetEditPart(Request request) {
@@ -33,6 +41,6 @@ public class CreationEditPolicy extends AbstractEditPolicy {
 
 	public boolean understandsRequest(Request request) {
 		return RequestConstants.REQ_CREATE.equals(request.getType()) && request instanceof CreateRequest
-				&& ((CreateRequest) request).getNewObjectType() instanceof IElementType;
+				&& !SemanticEditPolicy.elementTypes(((CreateRequest) request).getNewObjectType()).isEmpty();
 	}
 }

@@ -1,18 +1,32 @@
 package eu.draroto.ace.gmf.ipacadl.diagram.edit.policies;
 
 import eu.draroto.ace.gmf.ipacadl.IpacadlPackage;
+import eu.draroto.ace.gmf.ipacadl.diagram.part.IpacadlDiagramEditorPlugin;
 import eu.draroto.ace.gmf.ipacadl.diagram.part.IpacadlDiagramUpdater;
+import eu.draroto.ace.gmf.ipacadl.diagram.part.IpacadlLinkDescriptor;
 import eu.draroto.ace.gmf.ipacadl.diagram.part.IpacadlNodeDescriptor;
 import eu.draroto.ace.gmf.ipacadl.diagram.part.IpacadlVisualIDRegistry;
 
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.TreeIterator;
+import org.eclipse.emf.ecore.util.EContentAdapter;
+import org.eclipse.gmf.runtime.diagram.core.services.ViewService;
+import org.eclipse.gmf.runtime.diagram.core.util.ViewUtil;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.CanonicalEditPolicy;
+import org.eclipse.gmf.runtime.notation.Diagram;
+import org.eclipse.gmf.runtime.notation.Edge;
+import org.eclipse.gmf.runtime.notation.Node;
+import org.eclipse.gmf.runtime.notation.NotationPackage;
 import org.eclipse.gmf.runtime.notation.View;
 
 /**
@@ -75,4 +89,108 @@ public class ApplicationCanonicalEditPolicy extends CanonicalEditPolicy {
 		return myFeaturesToSynchronize;
 	}
 
+	/**
+	 * Watches the model for connection changes and the diagram for views coming and going, as
+	 * either may add or remove a statement connection edge.
+	 * 
+	 * @generated NOT
+	 */
+	private final EContentAdapter connectionsListener = new EContentAdapter() {
+
+		public void notifyChanged(Notification notification) {
+			super.notifyChanged(notification);
+			Object feature = notification.getFeature();
+			if (!notification.isTouch() && (feature == IpacadlPackage.eINSTANCE.getStatement_Connection()
+					|| feature == NotationPackage.eINSTANCE.getView_PersistedChildren())) {
+				refreshConnections();
+			}
+		}
+	};
+
+	/**
+	 * @generated NOT
+	 */
+	private boolean refreshingConnections;
+
+	/**
+	 * @generated NOT
+	 */
+	public void activate() {
+		super.activate();
+		View diagram = (View) getHost().getModel();
+		diagram.getElement().eAdapters().add(connectionsListener);
+		diagram.eAdapters().add(connectionsListener);
+		refreshConnections();
+	}
+
+	/**
+	 * @generated NOT
+	 */
+	public void deactivate() {
+		View diagram = (View) getHost().getModel();
+		diagram.eAdapters().remove(connectionsListener);
+		diagram.getElement().eAdapters().remove(connectionsListener);
+		super.deactivate();
+	}
+
+	/**
+	 * Makes an edge for each statement connection whose two statements have views, and removes the
+	 * edges whose connection is gone.
+	 * 
+	 * @generated NOT
+	 */
+	private void refreshConnections() {
+		if (refreshingConnections) {
+			return;
+		}
+		refreshingConnections = true;
+		try {
+			Diagram diagram = (Diagram) getHost().getModel();
+			Map views = new HashMap();
+			List links = new ArrayList();
+			for (TreeIterator it = diagram.eAllContents(); it.hasNext();) {
+				Object next = it.next();
+				if (next instanceof Node && ((View) next).isSetElement()) {
+					views.put(((View) next).getElement(), next);
+					links.addAll(IpacadlDiagramUpdater.getContainedLinks((View) next));
+				}
+			}
+			for (Iterator it = new ArrayList(diagram.getEdges()).iterator(); it.hasNext();) {
+				Edge edge = (Edge) it.next();
+				IpacadlLinkDescriptor link = findLink(links, edge.getSource(), edge.getTarget(), views);
+				if (link == null) {
+					diagram.removeEdge(edge);
+				} else {
+					links.remove(link);
+				}
+			}
+			for (Iterator it = links.iterator(); it.hasNext();) {
+				IpacadlLinkDescriptor link = (IpacadlLinkDescriptor) it.next();
+				View source = (View) views.get(link.getSource());
+				View target = (View) views.get(link.getDestination());
+				if (source != null && target != null) {
+					Edge edge = ViewService.getInstance().createEdge(link.getSemanticAdapter(), diagram,
+							IpacadlVisualIDRegistry.getType(link.getVisualID()), ViewUtil.APPEND, true,
+							IpacadlDiagramEditorPlugin.DIAGRAM_PREFERENCES_HINT);
+					edge.setSource(source);
+					edge.setTarget(target);
+				}
+			}
+		} finally {
+			refreshingConnections = false;
+		}
+	}
+
+	/**
+	 * @generated NOT
+	 */
+	private static IpacadlLinkDescriptor findLink(List links, View source, View target, Map views) {
+		for (Iterator it = links.iterator(); it.hasNext();) {
+			IpacadlLinkDescriptor link = (IpacadlLinkDescriptor) it.next();
+			if (views.get(link.getSource()) == source && views.get(link.getDestination()) == target) {
+				return link;
+			}
+		}
+		return null;
+	}
 }

@@ -5,8 +5,14 @@
  */
 package org.eclipse.gmf.runtime.diagram.core.view.factories;
 
+import java.util.List;
+
 import org.eclipse.core.runtime.IAdaptable;
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.gmf.runtime.diagram.core.preferences.PreferencesHint;
 import org.eclipse.gmf.runtime.diagram.core.services.ViewService;
 import org.eclipse.gmf.runtime.notation.View;
@@ -30,8 +36,25 @@ public abstract class AbstractViewFactory implements ViewFactory {
 		if (element != null && (containerView == null || containerView.getElement() != element)) {
 			view.setElement(element);
 		}
-		insertView(containerView, view, index, persisted);
-		decorateView(containerView, view, semanticAdapter, semanticHint, index, persisted);
+		if (containerView == null) {
+			decorateView(containerView, view, semanticAdapter, semanticHint, index, persisted);
+			return view;
+		}
+		// The container announces the new view only once it is decorated (typed, with its child
+		// views), so that whoever listens sees it complete.
+		boolean deliver = containerView.eDeliver();
+		containerView.eSetDeliver(false);
+		try {
+			insertView(containerView, view, index, persisted);
+			decorateView(containerView, view, semanticAdapter, semanticHint, index, persisted);
+		} finally {
+			containerView.eSetDeliver(deliver);
+		}
+		if (deliver && ((InternalEObject) containerView).eNotificationRequired()) {
+			EStructuralFeature feature = view.eContainingFeature();
+			containerView.eNotify(new ENotificationImpl((InternalEObject) containerView, Notification.ADD, feature,
+					null, view, ((List) containerView.eGet(feature)).indexOf(view)));
+		}
 		return view;
 	}
 

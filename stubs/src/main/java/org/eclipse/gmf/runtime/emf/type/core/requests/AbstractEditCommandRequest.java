@@ -8,7 +8,7 @@ public abstract class AbstractEditCommandRequest implements IEditCommandRequest 
 
 	private final Map parameters = new HashMap();
 
-	private String label;
+	private String label = ""; //$NON-NLS-1$
 
 	public String getLabel() {
 		return label;
