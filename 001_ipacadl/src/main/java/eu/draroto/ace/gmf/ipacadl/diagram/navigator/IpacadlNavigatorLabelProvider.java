@@ -220,7 +220,9 @@ public class IpacadlNavigatorLabelProvider extends LabelProvider implements ICom
 		// type skips this branch and falls through to the not-found image.
 		if (image == null && elementType != null && eu.draroto.ace.gmf.ipacadl.diagram.providers.IpacadlElementTypes.isKnownElementType(elementType)) {
 			image = eu.draroto.ace.gmf.ipacadl.diagram.providers.IpacadlElementTypes.getImage(elementType);
-			imageRegistry.put(key, image);
+			if (image != null) {
+				imageRegistry.put(key, image);
+			}
 		}
 
 		// The not-found image is cached under the requested key as well. A key whose element type
