@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
@@ -34,6 +35,7 @@ import org.eclipse.gmf.runtime.diagram.core.services.ViewService;
 import org.eclipse.gmf.runtime.diagram.ui.requests.EditCommandRequestWrapper;
 import org.eclipse.gmf.runtime.diagram.ui.services.editpart.EditPartService;
 import org.eclipse.gmf.runtime.emf.type.core.requests.DuplicateElementsRequest;
+import org.eclipse.gmf.runtime.emf.ui.services.modelingassistant.ModelingAssistantService;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.View;
 import org.eclipse.jface.viewers.TextCellEditor;
@@ -214,6 +216,16 @@ public class EditingTest {
 		assertNull(ifStatement.eContainer());
 		assertNull(child(bodyCompartment(), IfStatement5EditPart.class));
 		assertEquals(1, ((View) bodyCompartment().getModel()).getChildren().size());
+	}
+
+	@Test
+	public void modelingAssistantOffersTheBodyCompartmentsStatementKinds() {
+		assertEquals(List.of(IpacadlElementTypes.WaitStatement_2001, IpacadlElementTypes.BreakStatement_2002,
+				IpacadlElementTypes.InvokeStatement_2003, IpacadlElementTypes.IterationStatement_2033,
+				IpacadlElementTypes.IfStatement_2034, IpacadlElementTypes.AssignmentStatement_2035),
+				ModelingAssistantService.getInstance().getTypesForPopupBar((IAdaptable) bodyCompartment()));
+		assertEquals(List.of(), ModelingAssistantService.getInstance()
+				.getTypesForPopupBar((IAdaptable) child(bodyCompartment(), WaitStatementEditPart.class)));
 	}
 
 	@Test
