@@ -1,0 +1,279 @@
+package eu.draroto.ace.gmf.ipacadl.diagram.part;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeNotNull;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import org.eclipse.core.resources.IFile;
+import org.eclipse.core.resources.IMarker;
+import org.eclipse.core.resources.IProject;
+import org.eclipse.core.resources.IProjectDescription;
+import org.eclipse.core.resources.IWorkspace;
+import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.core.runtime.IStatus;
+import org.eclipse.core.runtime.Path;
+import org.eclipse.draw2d.ColorConstants;
+import org.eclipse.draw2d.geometry.Rectangle;
+import org.eclipse.emf.common.ui.URIEditorInput;
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
+import org.eclipse.equinox.launcher.Main;
+import org.eclipse.gef.ConnectionEditPart;
+import org.eclipse.gef.EditPart;
+import org.eclipse.gef.GraphicalEditPart;
+import org.eclipse.gef.GraphicalViewer;
+import org.eclipse.gef.RequestConstants;
+import org.eclipse.gef.Tool;
+import org.eclipse.gef.commands.Command;
+import org.eclipse.gef.palette.PaletteContainer;
+import org.eclipse.gef.palette.PaletteDrawer;
+import org.eclipse.gef.palette.PaletteEntry;
+import org.eclipse.gef.palette.PaletteStack;
+import org.eclipse.gef.palette.ToolEntry;
+import org.eclipse.gef.requests.CreateConnectionRequest;
+import org.eclipse.gef.requests.CreationFactory;
+import org.eclipse.gmf.runtime.notation.View;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.events.MouseEvent;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Event;
+import org.eclipse.ui.IWorkbench;
+import org.eclipse.ui.PlatformUI;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import eu.draroto.ace.gmf.ipacadl.Application;
+import eu.draroto.ace.gmf.ipacadl.Body;
+import eu.draroto.ace.gmf.ipacadl.InvokeStatement;
+import eu.draroto.ace.gmf.ipacadl.IpacadlFactory;
+import eu.draroto.ace.gmf.ipacadl.Statement;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.BodyCompartmentStatementEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.BodyEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.providers.IpacadlElementTypes;
+import eu.draroto.ace.gmf.ipacadl.diagram.providers.IpacadlMarkerNavigationProvider;
+
+/**
+ * The editor in the workbench window, driven as a user does: palette tools on the diagram,
+ * connections between statements, a marker to go to.
+ */
+public class WorkbenchEditorTest {
+
+	private static IWorkbench workbench;
+
+	private static File dir;
+
+	private static IpacadlDiagramEditor editor;
+
+	private static Body body;
+
+	private static Statement[] statements;
+
+	@BeforeClass
+	public static void openEditor() throws Exception {
+		assumeNotNull(System.getenv("DISPLAY"));
+		workbench = Main.startWorkbench(IpacadlDiagramEditorPlugin.ID);
+		dir = Files.createTempDirectory("ipacadl").toFile();
+		IpacadlFactory factory = IpacadlFactory.eINSTANCE;
+		Application app = factory.createApplication();
+		body = factory.createBody();
+		app.setBody(body);
+		statements = new Statement[] { factory.createWaitStatement(), factory.createBreakStatement(),
+				factory.createWaitStatement(), factory.createInvokeStatement() };
+		body.getStatements().addAll(List.of(statements));
+		statements[2].setConnection(statements[3]);
+		ResourceSetImpl resourceSet = new ResourceSetImpl();
+		resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("*", new XMIResourceFactoryImpl());
+		URI modelURI = URI.createFileURI(new File(dir, "app.adl").getAbsolutePath());
+		Resource model = resourceSet.createResource(modelURI);
+		model.getContents().add(app);
+		model.save(null);
+		URI diagramURI = URI.createFileURI(new File(dir, "app.adl_diagram").getAbsolutePath());
+		IpacadlDiagramEditorUtil.createDiagram(diagramURI, modelURI);
+		editor = ui(() -> (IpacadlDiagramEditor) workbench.getActiveWorkbenchWindow().getActivePage()
+				.openEditor(new URIEditorInput(diagramURI), IpacadlDiagramEditor.ID));
+		body = ((Application) editor.getDiagram().getElement()).getBody();
+		statements = (Statement[]) body.getStatements().toArray(new Statement[0]);
+	}
+
+	@AfterClass
+	public static void closeWorkbench() throws Exception {
+		if (workbench != null) {
+			Main.closeWorkbench();
+		}
+	}
+
+	private static <T> T ui(Callable<T> call) throws Exception {
+		Object[] result = new Object[1];
+		Exception[] failure = new Exception[1];
+		workbench.getDisplay().syncExec(() -> {
+			try {
+				while (Display.getCurrent().readAndDispatch()) {
+				}
+				result[0] = call.call();
+			} catch (Exception e) {
+				failure[0] = e;
+			}
+		});
+		if (failure[0] != null) {
+			throw failure[0];
+		}
+		return (T) result[0];
+	}
+
+	private static EditPart part(Object element) {
+		for (Iterator it = editor.getDiagramGraphicalViewer().getEditPartRegistry().values().iterator(); it.hasNext();) {
+			EditPart part = (EditPart) it.next();
+			if (part.getModel() instanceof View && ((View) part.getModel()).isSetElement()
+					&& ((View) part.getModel()).getElement() == element) {
+				return part;
+			}
+		}
+		return null;
+	}
+
+	private static EditPart bodyCompartment() {
+		for (Iterator it = part(body).getChildren().iterator(); it.hasNext();) {
+			Object next = it.next();
+			if (next instanceof BodyCompartmentStatementEditPart) {
+				return (EditPart) next;
+			}
+		}
+		return null;
+	}
+
+	@Test
+	public void editorIsActiveWithTheGroupAndTheServicesDrawerInItsPalette() throws Exception {
+		assertSame(editor, ui(() -> workbench.getActiveWorkbenchWindow().getActivePage().getActiveEditor()));
+		assertTrue(part(body) instanceof BodyEditPart);
+		List children = IpacadlPaletteFactory.editorsPalette.getChildren();
+		assertEquals(3, children.size());
+		assertEquals(Messages.WorkflowPatterns1Group_title, ((PaletteContainer) children.get(1)).getLabel());
+		PaletteDrawer services = (PaletteDrawer) children.get(2);
+		assertEquals(3, services.getChildren().size());
+		assertEquals("Service: Alarm, Method: silence",
+				((PaletteEntry) ((PaletteStack) services.getChildren().get(0)).getChildren().get(1)).getDescription());
+	}
+
+	@Test
+	public void aServiceToolCreatesAnInvokeOfThatMethodAndResetsTheStacks() throws Exception {
+		PaletteDrawer services = (PaletteDrawer) IpacadlPaletteFactory.editorsPalette.getChildren().get(2);
+		PaletteStack alarm = (PaletteStack) services.getChildren().get(0);
+		ToolEntry silence = (ToolEntry) alarm.getChildren().get(1);
+		int before = body.getStatements().size();
+		ui(() -> {
+			alarm.setActiveEntry(silence);
+			GraphicalViewer viewer = editor.getDiagramGraphicalViewer();
+			GraphicalEditPart compartment = (GraphicalEditPart) bodyCompartment();
+			Rectangle bounds = compartment.getFigure().getBounds().getCopy();
+			compartment.getFigure().translateToAbsolute(bounds);
+			Tool tool = silence.createTool();
+			tool.setEditDomain(editor.getEditDomain());
+			tool.setViewer(viewer);
+			tool.activate();
+			Event event = new Event();
+			event.widget = viewer.getControl();
+			event.display = Display.getCurrent();
+			event.x = bounds.x + bounds.width - 3;
+			event.y = bounds.y + bounds.height - 3;
+			event.button = 1;
+			tool.mouseMove(new MouseEvent(event), viewer);
+			tool.mouseDown(new MouseEvent(event), viewer);
+			event.stateMask = SWT.BUTTON1;
+			tool.mouseUp(new MouseEvent(event), viewer);
+			return null;
+		});
+		assertEquals(before + 1, body.getStatements().size());
+		InvokeStatement invoke = (InvokeStatement) body.getStatements().get(before);
+		assertEquals("Alarm", invoke.getComponentName());
+		assertEquals("silence", invoke.getMethodName());
+		for (Iterator it = services.getChildren().iterator(); it.hasNext();) {
+			PaletteStack stack = (PaletteStack) it.next();
+			assertSame(stack.getChildren().get(0), stack.getActiveEntry());
+		}
+		assertEquals("Invoke", IpacadlPaletteFactory.descriptionOfEachCreationTool);
+		ui(() -> {
+			body.getStatements().remove(invoke);
+			return null;
+		});
+	}
+
+	private static void connect(Statement source, Statement target) throws Exception {
+		ui(() -> {
+			CreateConnectionRequest request = new CreateConnectionRequest();
+			request.setFactory(new CreationFactory() {
+				public Object getNewObject() {
+					return null;
+				}
+
+				public Object getObjectType() {
+					return List.of(IpacadlElementTypes.StatementConnection_3001);
+				}
+			});
+			EditPart sourcePart = part(source);
+			request.setSourceEditPart(sourcePart);
+			request.setType(RequestConstants.REQ_CONNECTION_START);
+			request.setStartCommand(sourcePart.getCommand(request));
+			request.setTargetEditPart(part(target));
+			request.setType(RequestConstants.REQ_CONNECTION_END);
+			Command command = part(target).getCommand(request);
+			assertNotNull(command);
+			assertTrue(command.canExecute());
+			editor.getEditDomain().getCommandStack().execute(command);
+			return null;
+		});
+	}
+
+	private static List connectionColours() throws Exception {
+		return ui(() -> {
+			List colours = new java.util.ArrayList();
+			for (Iterator it = editor.getDiagramEditPart().getConnections().iterator(); it.hasNext();) {
+				colours.add(((ConnectionEditPart) it.next()).getFigure().getForegroundColor());
+			}
+			return colours;
+		});
+	}
+
+	@Test
+	public void connectingStatementsResequencesTheBodyAndColoursTheConnections() throws Exception {
+		assertEquals(1, editor.getDiagramEditPart().getConnections().size());
+		connect(statements[1], statements[2]);
+		assertSame(statements[2], statements[1].getConnection());
+		assertEquals(List.of(statements[1], statements[2], statements[3], statements[0]), body.getStatements());
+		assertEquals(2, editor.getDiagramEditPart().getConnections().size());
+		assertTrue(connectionColours().stream().allMatch(c -> ColorConstants.black.equals(c) || c == null));
+		connect(statements[0], statements[3]);
+		List colours = connectionColours();
+		assertEquals(List.of(ColorConstants.red, ColorConstants.red), colours.subList(0, 2));
+	}
+
+	@Test
+	public void goingToAMarkerSelectsItsElement() throws Exception {
+		IWorkspace workspace = ResourcesPlugin.getWorkspace();
+		IProject project = workspace.getRoot().getProject("markers");
+		IProjectDescription description = workspace.newProjectDescription("markers");
+		description.setLocation(new Path(dir.getAbsolutePath()));
+		project.create(description, null);
+		project.open(null);
+		IFile file = project.getFile("app.adl_diagram");
+		View waitView = (View) part(statements[0]).getModel();
+		String elementId = waitView.eResource().getURIFragment(waitView);
+		IMarker marker = IpacadlMarkerNavigationProvider.addMarker(file, elementId, "app", "checked", IStatus.ERROR);
+		ui(() -> {
+			editor.gotoMarker(marker);
+			return null;
+		});
+		assertEquals(List.of(part(statements[0])), editor.getDiagramGraphicalViewer().getSelectedEditParts());
+		assertEquals(IMarker.SEVERITY_ERROR, marker.getAttribute(IMarker.SEVERITY, -1));
+	}
+}
