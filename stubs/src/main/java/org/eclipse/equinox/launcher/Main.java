@@ -1,25 +1,42 @@
-// Stands in for the Eclipse launcher: starts the served Equinox runtime in-process. Every class
-// stays on the application class path; bundles are installed from the very same jars and
-// directories, so they add only their metadata (manifest, activator, plugin.xml, icons).
+// Stands in for the Eclipse launcher: starts the served Equinox runtime in-process, alone
+// (startRuntime) or with the workbench (startWorkbench); a JVM runs one of the two hosts, as it
+// holds one framework. Every class stays on the application class path; bundles are installed
+// from the very same jars and directories, so they add only their metadata (manifest,
+// activator, plugin.xml, icons).
 package org.eclipse.equinox.launcher;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
+import java.lang.reflect.Proxy;
 import java.net.JarURLConnection;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Collections;
 import java.util.Comparator;
+import java.util.Dictionary;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.ServiceLoader;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CountDownLatch;
+import java.util.jar.JarOutputStream;
 import java.util.jar.Manifest;
 
+import org.eclipse.equinox.app.IApplicationContext;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.ui.IPageLayout;
+import org.eclipse.ui.IPerspectiveFactory;
+import org.eclipse.ui.IWorkbench;
+import org.eclipse.ui.PlatformUI;
+import org.eclipse.ui.application.WorkbenchAdvisor;
 import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleContext;
+import org.osgi.framework.Constants;
 import org.osgi.framework.launch.Framework;
 import org.osgi.framework.launch.FrameworkFactory;
+import org.osgi.framework.wiring.FrameworkWiring;
 
 public final class Main {
 
@@ -32,6 +49,11 @@ public final class Main {
 	private static final String[] STARTED = { "org.eclipse.equinox.common", "org.eclipse.equinox.registry",
 			"org.eclipse.equinox.preferences", "org.eclipse.core.runtime" };
 
+	/** With the workbench: the bundles started first, in this order; then every other one with an activator or components. */
+	private static final String[] WORKBENCH_STARTED = { "org.eclipse.equinox.common", "org.apache.felix.scr",
+			"org.eclipse.equinox.event", "org.eclipse.equinox.registry", "org.eclipse.equinox.preferences",
+			"org.eclipse.core.jobs", "org.eclipse.core.runtime" };
+
 	/** The stubs/ bundle that declares the GMF extension points. */
 	public static final String STANDIN = "org.eclipse.gmf.runtime.standin";
 
@@ -41,6 +63,8 @@ public final class Main {
 	private static Framework framework;
 
 	private static Map<String, Path> classPath;
+
+	private static Thread ui;
 
 	private Main() {
 	}
@@ -53,7 +77,7 @@ public final class Main {
 		Framework fw = framework;
 		try {
 			if (fw == null) {
-				fw = launch();
+				fw = launch(false);
 				BundleContext context = fw.getBundleContext();
 				for (String name : RUNTIME) {
 					install(context, name);
@@ -78,7 +102,113 @@ public final class Main {
 		}
 	}
 
-	private static Framework launch() throws Exception {
+	/**
+	 * Starts the runtime with every class-path bundle, then the workbench on a new thread, the UI
+	 * thread, and returns once its window is open. Run code there with
+	 * {@code getDisplay().syncExec/syncCall}; {@link #closeWorkbench()} or {@code close()} on the
+	 * UI thread ends the run and stops the framework, so the JVM can exit. Not after startRuntime.
+	 */
+	public static synchronized IWorkbench startWorkbench(String... pluginBundles) throws Exception {
+		if (framework != null) {
+			throw new IllegalStateException("This JVM runs a host already");
+		}
+		Framework fw = launch(true);
+		framework = fw;
+		try {
+			start(fw.getBundleContext(), pluginBundles);
+		} catch (Throwable e) {
+			fw.stop();
+			throw e;
+		}
+		CountDownLatch open = new CountDownLatch(1);
+		ui = new Thread(() -> {
+			Display display = null;
+			try {
+				display = PlatformUI.createDisplay();
+				PlatformUI.createAndRunWorkbench(display, new WorkbenchAdvisor() {
+					@Override
+					public String getInitialWindowPerspectiveId() {
+						return STANDIN + ".perspective";
+					}
+
+					@Override
+					public void postStartup() {
+						open.countDown();
+					}
+				});
+			} finally {
+				if (display != null) {
+					display.dispose();
+				}
+				open.countDown();
+				try {
+					fw.stop();
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
+			}
+		}, "workbench");
+		ui.start();
+		open.await();
+		if (!PlatformUI.isWorkbenchRunning()) {
+			throw new IllegalStateException("The workbench did not start: see the log");
+		}
+		return PlatformUI.getWorkbench();
+	}
+
+	/** Installs every class-path bundle and the batik one, starts them in order, registers the application context. */
+	private static void start(BundleContext context, String... pluginBundles) throws Exception {
+		for (String name : classPath.keySet()) {
+			install(context, name);
+		}
+		ByteArrayOutputStream batik = new ByteArrayOutputStream();
+		try (InputStream in = Main.class.getResourceAsStream("batik-css.MF")) {
+			new JarOutputStream(batik, new Manifest(in)).close();
+		}
+		context.installBundle("org.apache.batik.css", new ByteArrayInputStream(batik.toByteArray()));
+		context.getBundle(0).adapt(FrameworkWiring.class).resolveBundles(null);
+		for (String name : WORKBENCH_STARTED) {
+			install(context, name).start();
+		}
+		for (Bundle bundle : context.getBundles()) {
+			// a lazy bundle waits in STARTING for a class load from it, which the class path never makes
+			Dictionary<String, String> headers = bundle.getHeaders("");
+			if ((bundle.getState() & (Bundle.RESOLVED | Bundle.STARTING)) != 0
+					&& (headers.get(Constants.BUNDLE_ACTIVATOR) != null || headers.get("Service-Component") != null)) {
+				bundle.start();
+			}
+		}
+		for (String name : pluginBundles) {
+			install(context, name).start();
+		}
+		// what an application launch registers: no arguments, no branding
+		context.registerService(IApplicationContext.class, (IApplicationContext) Proxy.newProxyInstance(
+				Main.class.getClassLoader(), new Class<?>[] { IApplicationContext.class },
+				(proxy, method, args) -> switch (method.getName()) {
+				case "getArguments" -> Map.of(IApplicationContext.APPLICATION_ARGS, new String[0]);
+				case "hashCode" -> System.identityHashCode(proxy);
+				case "equals" -> proxy == args[0];
+				case "toString" -> "IApplicationContext";
+				default -> null;
+				}), null);
+	}
+
+	/** Closes the workbench of {@link #startWorkbench} and waits for its run to end. */
+	public static void closeWorkbench() throws InterruptedException {
+		IWorkbench workbench = PlatformUI.getWorkbench();
+		workbench.getDisplay().syncExec(workbench::close);
+		ui.join();
+	}
+
+	/** The workbench window's perspective (stubs/ plugin.xml): the editor area alone. */
+	public static class Perspective implements IPerspectiveFactory {
+		@Override
+		public void createInitialLayout(IPageLayout layout) {
+		}
+	}
+
+	/** A fresh storage and instance area each run: no workbench.xmi of an earlier run is restored. */
+	private static Framework launch(boolean workbench) throws Exception {
 		classPath = bundlesOnClassPath();
 		Path dir = Files.createTempDirectory("ipacadl-host");
 		Map<String, String> props = new HashMap<>();
@@ -88,8 +218,15 @@ public final class Main {
 		props.put("eclipse.consoleLog", "true");
 		props.put("org.osgi.framework.bootdelegation", "*");
 		props.put("org.osgi.framework.bundle.parent", "framework");
-		props.put("org.osgi.framework.system.capabilities.extra",
-				"osgi.extender;osgi.extender=\"osgi.component\";version:Version=\"1.5\"");
+		if (workbench) {
+			// the CSS parser API of the batik bundle, on the class path
+			props.put("org.osgi.framework.system.packages.extra",
+					"org.w3c.css.sac;version=1.3.0,org.w3c.css.sac.helpers;version=1.3.0");
+		} else {
+			// stands in for a DS extender, which core.contenttype requires; the workbench runs Felix SCR
+			props.put("org.osgi.framework.system.capabilities.extra",
+					"osgi.extender;osgi.extender=\"osgi.component\";version:Version=\"1.5\"");
+		}
 		Framework fw = ServiceLoader.load(FrameworkFactory.class, Main.class.getClassLoader()).iterator().next()
 				.newFramework(props);
 		fw.start();
