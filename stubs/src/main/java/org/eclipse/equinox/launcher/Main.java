@@ -8,6 +8,7 @@ package org.eclipse.equinox.launcher;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
+import java.lang.invoke.MethodHandles;
 import java.lang.reflect.Proxy;
 import java.net.JarURLConnection;
 import java.net.URL;
@@ -207,8 +208,24 @@ public final class Main {
 		}
 	}
 
+	/**
+	 * The JFace jar is signed, so the class loader refuses an unsigned class in its package: the
+	 * Assert stand-in that GEF calls is defined here with JFace's own protection domain, before
+	 * anything loads it from the class path.
+	 */
+	private static void defineAssertBesideJFace() throws Exception {
+		ClassLoader loader = Main.class.getClassLoader();
+		try (InputStream in = loader.getResourceAsStream("org/eclipse/jface/util/Assert.class")) {
+			Class<?> jface = Class.forName("org.eclipse.jface.util.Util", false, loader);
+			MethodHandles.privateLookupIn(jface, MethodHandles.lookup()).defineClass(in.readAllBytes());
+		} catch (LinkageError alreadyDefined) {
+			// an earlier host of this JVM defined it
+		}
+	}
+
 	/** A fresh storage and instance area each run: no workbench.xmi of an earlier run is restored. */
 	private static Framework launch(boolean workbench) throws Exception {
+		defineAssertBesideJFace();
 		classPath = bundlesOnClassPath();
 		Path dir = Files.createTempDirectory("ipacadl-host");
 		Map<String, String> props = new HashMap<>();

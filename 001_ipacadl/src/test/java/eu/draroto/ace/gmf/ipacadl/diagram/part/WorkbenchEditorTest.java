@@ -109,6 +109,7 @@ public class WorkbenchEditorTest {
 	@AfterClass
 	public static void closeWorkbench() throws Exception {
 		if (workbench != null) {
+			ui(() -> workbench.getActiveWorkbenchWindow().getActivePage().closeAllEditors(false));
 			Main.closeWorkbench();
 		}
 	}
@@ -234,13 +235,16 @@ public class WorkbenchEditorTest {
 		});
 	}
 
-	private static List connectionColours() throws Exception {
+	/** The colour of the connection figure whose edge starts at the statement. */
+	private static Object colourFrom(Statement source) throws Exception {
 		return ui(() -> {
-			List colours = new java.util.ArrayList();
 			for (Iterator it = editor.getDiagramEditPart().getConnections().iterator(); it.hasNext();) {
-				colours.add(((ConnectionEditPart) it.next()).getFigure().getForegroundColor());
+				ConnectionEditPart connection = (ConnectionEditPart) it.next();
+				if (((View) connection.getSource().getModel()).getElement() == source) {
+					return connection.getFigure().getForegroundColor();
+				}
 			}
-			return colours;
+			return null;
 		});
 	}
 
@@ -251,10 +255,12 @@ public class WorkbenchEditorTest {
 		assertSame(statements[2], statements[1].getConnection());
 		assertEquals(List.of(statements[1], statements[2], statements[3], statements[0]), body.getStatements());
 		assertEquals(2, editor.getDiagramEditPart().getConnections().size());
-		assertTrue(connectionColours().stream().allMatch(c -> ColorConstants.black.equals(c) || c == null));
+		assertEquals(ColorConstants.black, colourFrom(statements[2]));
 		connect(statements[0], statements[3]);
-		List colours = connectionColours();
-		assertEquals(List.of(ColorConstants.red, ColorConstants.red), colours.subList(0, 2));
+		assertSame(statements[3], statements[0].getConnection());
+		assertEquals(3, editor.getDiagramEditPart().getConnections().size());
+		assertEquals(ColorConstants.red, colourFrom(statements[1]));
+		assertEquals(ColorConstants.red, colourFrom(statements[2]));
 	}
 
 	@Test
