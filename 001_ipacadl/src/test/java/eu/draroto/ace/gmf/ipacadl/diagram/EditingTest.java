@@ -18,6 +18,7 @@ import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 import org.eclipse.equinox.launcher.Main;
+import org.eclipse.gef.ConnectionEditPart;
 import org.eclipse.gef.EditPart;
 import org.eclipse.gef.Request;
 import org.eclipse.gef.RequestConstants;
@@ -25,10 +26,12 @@ import org.eclipse.gef.commands.Command;
 import org.eclipse.gef.editparts.ScalableFreeformRootEditPart;
 import org.eclipse.gef.palette.PaletteGroup;
 import org.eclipse.gef.palette.PaletteRoot;
+import org.eclipse.gef.requests.CreateConnectionRequest;
 import org.eclipse.gef.requests.CreateRequest;
 import org.eclipse.gef.requests.CreationFactory;
 import org.eclipse.gef.requests.DirectEditRequest;
 import org.eclipse.gef.requests.GroupRequest;
+import org.eclipse.gef.requests.ReconnectRequest;
 import org.eclipse.gef.ui.parts.ScrollingGraphicalViewer;
 import org.eclipse.gef.DefaultEditDomain;
 import org.eclipse.gmf.runtime.diagram.core.services.ViewService;
@@ -37,6 +40,7 @@ import org.eclipse.gmf.runtime.diagram.ui.services.editpart.EditPartService;
 import org.eclipse.gmf.runtime.emf.type.core.requests.DuplicateElementsRequest;
 import org.eclipse.gmf.runtime.emf.ui.services.modelingassistant.ModelingAssistantService;
 import org.eclipse.gmf.runtime.notation.Diagram;
+import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.View;
 import org.eclipse.jface.viewers.TextCellEditor;
 import org.eclipse.swt.widgets.Display;
@@ -51,11 +55,14 @@ import eu.draroto.ace.gmf.ipacadl.Body;
 import eu.draroto.ace.gmf.ipacadl.IfStatement;
 import eu.draroto.ace.gmf.ipacadl.InvokeStatement;
 import eu.draroto.ace.gmf.ipacadl.IpacadlFactory;
+import eu.draroto.ace.gmf.ipacadl.Statement;
 import eu.draroto.ace.gmf.ipacadl.VariableDeclaration;
 import eu.draroto.ace.gmf.ipacadl.WaitStatement;
 import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.ApplicationEditPart;
 import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.BodyCompartmentStatementEditPart;
 import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.BodyEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.BreakStatementEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.InvokeStatementEditPart;
 import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatement5EditPart;
 import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatementCompartmentIfExpression5EditPart;
 import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.VariableDeclarationEditPart;
@@ -216,6 +223,70 @@ public class EditingTest {
 		assertNull(ifStatement.eContainer());
 		assertNull(child(bodyCompartment(), IfStatement5EditPart.class));
 		assertEquals(1, ((View) bodyCompartment().getModel()).getChildren().size());
+	}
+
+	private EditPart connection() {
+		for (Iterator it = viewer.getEditPartRegistry().values().iterator(); it.hasNext();) {
+			Object next = it.next();
+			if (next instanceof ConnectionEditPart) {
+				return (EditPart) next;
+			}
+		}
+		return null;
+	}
+
+	private void connectWaitToInvoke() {
+		run(bodyCompartment().getCommand(create(List.of(IpacadlElementTypes.InvokeStatement_2003))));
+		run(bodyCompartment().getCommand(create(List.of(IpacadlElementTypes.BreakStatement_2002))));
+		((Statement) body.getStatements().get(0)).setConnection((Statement) body.getStatements().get(1));
+	}
+
+	@Test
+	public void reorientingAConnectionsTargetMovesTheReference() {
+		connectWaitToInvoke();
+		Statement wait = (Statement) body.getStatements().get(0);
+		Statement brk = (Statement) body.getStatements().get(2);
+		ReconnectRequest request = new ReconnectRequest(RequestConstants.REQ_RECONNECT_TARGET);
+		request.setConnectionEditPart((ConnectionEditPart) connection());
+		request.setTargetEditPart(part(((View) child(bodyCompartment(), BreakStatementEditPart.class).getModel())));
+		run(request.getTarget().getCommand(request));
+		assertSame(brk, wait.getConnection());
+		Edge edge = (Edge) diagram.getEdges().get(0);
+		assertSame(brk, edge.getTarget().getElement());
+	}
+
+	@Test
+	public void aSourceWithAConnectionStartsNoOther() {
+		connectWaitToInvoke();
+		CreateConnectionRequest request = new CreateConnectionRequest();
+		request.setFactory(new CreationFactory() {
+			public Object getNewObject() {
+				return null;
+			}
+
+			public Object getObjectType() {
+				return IpacadlElementTypes.StatementConnection_3001;
+			}
+		});
+		request.setType(RequestConstants.REQ_CONNECTION_START);
+		EditPart wait = child(bodyCompartment(), WaitStatementEditPart.class);
+		request.setSourceEditPart(wait);
+		Command command = wait.getCommand(request);
+		assertFalse(command != null && command.canExecute());
+		EditPart brk = child(bodyCompartment(), BreakStatementEditPart.class);
+		request.setSourceEditPart(brk);
+		run(brk.getCommand(request));
+	}
+
+	@Test
+	public void deletingAStatementRemovesItsConnections() {
+		connectWaitToInvoke();
+		Statement wait = (Statement) body.getStatements().get(0);
+		assertEquals(1, diagram.getEdges().size());
+		run(child(bodyCompartment(), InvokeStatementEditPart.class).getCommand(new GroupRequest(RequestConstants.REQ_DELETE)));
+		assertNull(wait.getConnection());
+		assertEquals(0, diagram.getEdges().size());
+		assertNull(connection());
 	}
 
 	@Test

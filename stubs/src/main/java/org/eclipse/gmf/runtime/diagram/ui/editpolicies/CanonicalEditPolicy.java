@@ -16,7 +16,6 @@ import org.eclipse.emf.common.notify.Adapter;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.emf.ecore.EObject;
-import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.gef.editpolicies.AbstractEditPolicy;
 import org.eclipse.gmf.runtime.diagram.core.preferences.PreferencesHint;
 import org.eclipse.gmf.runtime.diagram.core.services.ViewService;
@@ -82,13 +81,7 @@ public abstract class CanonicalEditPolicy extends AbstractEditPolicy {
 			}
 		}
 		for (Iterator it = orphaned.iterator(); it.hasNext();) {
-			View view = (View) it.next();
-			List edges = new ArrayList(view.getSourceEdges());
-			edges.addAll(view.getTargetEdges());
-			for (Iterator e = edges.iterator(); e.hasNext();) {
-				EcoreUtil.remove((EObject) e.next());
-			}
-			EcoreUtil.remove(view);
+			ViewUtil.destroy((View) it.next());
 		}
 		for (Iterator it = semanticChildren.iterator(); it.hasNext();) {
 			EObject child = (EObject) it.next();

@@ -159,7 +159,7 @@ public class ApplicationCanonicalEditPolicy extends CanonicalEditPolicy {
 				Edge edge = (Edge) it.next();
 				IpacadlLinkDescriptor link = findLink(links, edge.getSource(), edge.getTarget(), views);
 				if (link == null) {
-					diagram.removeEdge(edge);
+					ViewUtil.destroy(edge);
 				} else {
 					links.remove(link);
 				}
