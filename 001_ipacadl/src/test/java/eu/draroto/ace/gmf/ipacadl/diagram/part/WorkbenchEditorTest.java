@@ -41,7 +41,9 @@ import org.eclipse.gef.palette.PaletteEntry;
 import org.eclipse.gef.palette.PaletteStack;
 import org.eclipse.gef.palette.ToolEntry;
 import org.eclipse.gef.requests.CreateConnectionRequest;
+import org.eclipse.gef.requests.CreateRequest;
 import org.eclipse.gef.requests.CreationFactory;
+import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.View;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.events.MouseEvent;
@@ -261,6 +263,47 @@ public class WorkbenchEditorTest {
 		assertEquals(3, editor.getDiagramEditPart().getConnections().size());
 		assertEquals(ColorConstants.red, colourFrom(statements[1]));
 		assertEquals(ColorConstants.red, colourFrom(statements[2]));
+	}
+
+	@Test
+	public void savingWritesTheModelAndItsDiagram() throws Exception {
+		ui(() -> {
+			CreateRequest request = new CreateRequest();
+			request.setFactory(new CreationFactory() {
+				public Object getNewObject() {
+					return null;
+				}
+
+				public Object getObjectType() {
+					return IpacadlElementTypes.WaitStatement_2001;
+				}
+			});
+			editor.getEditDomain().getCommandStack().execute(bodyCompartment().getCommand(request));
+			return null;
+		});
+		assertTrue(editor.isDirty());
+		ui(() -> {
+			editor.doSave(null);
+			return null;
+		});
+		assertTrue(!editor.isDirty());
+		ResourceSetImpl resourceSet = new ResourceSetImpl();
+		resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("*", new XMIResourceFactoryImpl());
+		Diagram saved = (Diagram) resourceSet.getResource(URI.createFileURI(new File(dir, "app.adl_diagram").getAbsolutePath()), true)
+				.getContents().get(0);
+		Body savedBody = ((Application) saved.getElement()).getBody();
+		assertEquals(body.getStatements().size(), savedBody.getStatements().size());
+		assertEquals(1 + body.getStatements().size(), countNodes(saved));
+		ui(() -> body.getStatements().remove(body.getStatements().size() - 1));
+	}
+
+	private static int countNodes(View view) {
+		int count = 0;
+		for (Iterator it = view.getChildren().iterator(); it.hasNext();) {
+			View child = (View) it.next();
+			count += (child.isSetElement() ? 1 : 0) + countNodes(child);
+		}
+		return count;
 	}
 
 	@Test
