@@ -63,6 +63,7 @@ import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.BodyCompartmentStatementEdi
 import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.BodyEditPart;
 import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.BreakStatementEditPart;
 import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.InvokeStatementEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.StatementConnectionEditPart;
 import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatement5EditPart;
 import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatementCompartmentIfExpression5EditPart;
 import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.VariableDeclarationEditPart;
@@ -246,6 +247,7 @@ public class EditingTest {
 		connectWaitToInvoke();
 		Statement wait = (Statement) body.getStatements().get(0);
 		Statement brk = (Statement) body.getStatements().get(2);
+		assertTrue(connection() instanceof StatementConnectionEditPart);
 		ReconnectRequest request = new ReconnectRequest(RequestConstants.REQ_RECONNECT_TARGET);
 		request.setConnectionEditPart((ConnectionEditPart) connection());
 		request.setTargetEditPart(part(((View) child(bodyCompartment(), BreakStatementEditPart.class).getModel())));
