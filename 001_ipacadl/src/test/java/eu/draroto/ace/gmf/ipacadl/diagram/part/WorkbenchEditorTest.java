@@ -43,12 +43,16 @@ import org.eclipse.gef.palette.ToolEntry;
 import org.eclipse.gef.requests.CreateConnectionRequest;
 import org.eclipse.gef.requests.CreateRequest;
 import org.eclipse.gef.requests.CreationFactory;
+import org.eclipse.gef.requests.DirectEditRequest;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.View;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.events.MouseEvent;
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Text;
 import org.eclipse.ui.IWorkbench;
 import org.eclipse.ui.PlatformUI;
 import org.junit.AfterClass;
@@ -60,6 +64,7 @@ import eu.draroto.ace.gmf.ipacadl.Body;
 import eu.draroto.ace.gmf.ipacadl.InvokeStatement;
 import eu.draroto.ace.gmf.ipacadl.IpacadlFactory;
 import eu.draroto.ace.gmf.ipacadl.Statement;
+import eu.draroto.ace.gmf.ipacadl.WaitStatement;
 import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.BodyCompartmentStatementEditPart;
 import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.BodyEditPart;
 import eu.draroto.ace.gmf.ipacadl.diagram.providers.IpacadlElementTypes;
@@ -263,6 +268,22 @@ public class WorkbenchEditorTest {
 		assertEquals(3, editor.getDiagramEditPart().getConnections().size());
 		assertEquals(ColorConstants.red, colourFrom(statements[1]));
 		assertEquals(ColorConstants.red, colourFrom(statements[2]));
+	}
+
+	@Test
+	public void aLabelIsEditedInPlace() throws Exception {
+		ui(() -> {
+			EditPart label = (EditPart) part(statements[0]).getChildren().get(0);
+			label.performRequest(new DirectEditRequest());
+			for (Control control : ((Composite) editor.getDiagramGraphicalViewer().getControl()).getChildren()) {
+				if (control instanceof Text) {
+					((Text) control).setText("9");
+					control.notifyListeners(SWT.DefaultSelection, new Event());
+				}
+			}
+			return null;
+		});
+		assertEquals(9, ((WaitStatement) statements[0]).getSecs());
 	}
 
 	@Test
