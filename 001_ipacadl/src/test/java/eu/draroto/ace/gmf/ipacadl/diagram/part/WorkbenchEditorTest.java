@@ -2,6 +2,7 @@ package eu.draroto.ace.gmf.ipacadl.diagram.part;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assume.assumeNotNull;
@@ -21,6 +22,10 @@ import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Path;
 import org.eclipse.draw2d.ColorConstants;
+import org.eclipse.draw2d.Connection;
+import org.eclipse.draw2d.IFigure;
+import org.eclipse.draw2d.geometry.Point;
+import org.eclipse.draw2d.geometry.PointList;
 import org.eclipse.draw2d.geometry.Rectangle;
 import org.eclipse.emf.common.ui.URIEditorInput;
 import org.eclipse.emf.common.util.URI;
@@ -29,11 +34,11 @@ import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 import org.eclipse.equinox.launcher.Main;
 import org.eclipse.gef.ConnectionEditPart;
+import org.eclipse.gef.EditDomain;
 import org.eclipse.gef.EditPart;
 import org.eclipse.gef.GraphicalEditPart;
 import org.eclipse.gef.GraphicalViewer;
 import org.eclipse.gef.RequestConstants;
-import org.eclipse.gef.Tool;
 import org.eclipse.gef.commands.Command;
 import org.eclipse.gef.palette.PaletteContainer;
 import org.eclipse.gef.palette.PaletteDrawer;
@@ -173,6 +178,53 @@ public class WorkbenchEditorTest {
 				((PaletteEntry) ((PaletteStack) services.getChildren().get(0)).getChildren().get(1)).getDescription());
 	}
 
+	/** The centre of the element's figure, in the viewer's coordinates. */
+	private static Point centre(Object element) {
+		IFigure figure = ((GraphicalEditPart) part(element)).getFigure();
+		Rectangle bounds = figure.getBounds().getCopy();
+		figure.translateToAbsolute(bounds);
+		return bounds.getCenter();
+	}
+
+	/** Presses the left button at one point of the viewer and releases it at another, through the active tool. */
+	private static void press(Point from, Point to) {
+		GraphicalViewer viewer = editor.getDiagramGraphicalViewer();
+		EditDomain domain = editor.getEditDomain();
+		Event event = new Event();
+		event.widget = viewer.getControl();
+		event.display = Display.getCurrent();
+		event.button = 1;
+		event.x = from.x;
+		event.y = from.y;
+		domain.mouseMove(new MouseEvent(event), viewer);
+		domain.mouseDown(new MouseEvent(event), viewer);
+		event.stateMask = SWT.BUTTON1;
+		for (int step = 1; step <= 2; step++) {
+			event.x = from.x + (to.x - from.x) * step / 2;
+			event.y = from.y + (to.y - from.y) * step / 2;
+			domain.mouseDrag(new MouseEvent(event), viewer);
+		}
+		domain.mouseUp(new MouseEvent(event), viewer);
+	}
+
+	/** Clicks the palette's tool, then the point of the viewer. */
+	private static void useTool(ToolEntry tool, Point at) {
+		editor.getEditDomain().getPaletteViewer().setActiveTool(tool);
+		press(at, at);
+	}
+
+	/** The workflow patterns group's tool of that label. */
+	private static ToolEntry tool(String label) {
+		for (Iterator it = ((PaletteContainer) IpacadlPaletteFactory.editorsPalette.getChildren().get(1)).getChildren()
+				.iterator(); it.hasNext();) {
+			PaletteEntry entry = (PaletteEntry) it.next();
+			if (label.equals(entry.getLabel())) {
+				return (ToolEntry) entry;
+			}
+		}
+		return null;
+	}
+
 	@Test
 	public void aServiceToolCreatesAnInvokeOfThatMethodAndResetsTheStacks() throws Exception {
 		PaletteDrawer services = (PaletteDrawer) IpacadlPaletteFactory.editorsPalette.getChildren().get(2);
@@ -181,24 +233,10 @@ public class WorkbenchEditorTest {
 		int before = body.getStatements().size();
 		ui(() -> {
 			alarm.setActiveEntry(silence);
-			GraphicalViewer viewer = editor.getDiagramGraphicalViewer();
 			GraphicalEditPart compartment = (GraphicalEditPart) bodyCompartment();
 			Rectangle bounds = compartment.getFigure().getBounds().getCopy();
 			compartment.getFigure().translateToAbsolute(bounds);
-			Tool tool = silence.createTool();
-			tool.setEditDomain(editor.getEditDomain());
-			tool.setViewer(viewer);
-			tool.activate();
-			Event event = new Event();
-			event.widget = viewer.getControl();
-			event.display = Display.getCurrent();
-			event.x = bounds.x + bounds.width - 3;
-			event.y = bounds.y + bounds.height - 3;
-			event.button = 1;
-			tool.mouseMove(new MouseEvent(event), viewer);
-			tool.mouseDown(new MouseEvent(event), viewer);
-			event.stateMask = SWT.BUTTON1;
-			tool.mouseUp(new MouseEvent(event), viewer);
+			useTool(silence, bounds.getBottomRight().translate(-3, -3));
 			return null;
 		});
 		assertEquals(before + 1, body.getStatements().size());
@@ -242,17 +280,20 @@ public class WorkbenchEditorTest {
 		});
 	}
 
+	/** The connection edit part whose edge starts at the statement. */
+	private static ConnectionEditPart connectionFrom(Statement source) {
+		for (Iterator it = editor.getDiagramEditPart().getConnections().iterator(); it.hasNext();) {
+			ConnectionEditPart connection = (ConnectionEditPart) it.next();
+			if (((View) connection.getSource().getModel()).getElement() == source) {
+				return connection;
+			}
+		}
+		return null;
+	}
+
 	/** The colour of the connection figure whose edge starts at the statement. */
 	private static Object colourFrom(Statement source) throws Exception {
-		return ui(() -> {
-			for (Iterator it = editor.getDiagramEditPart().getConnections().iterator(); it.hasNext();) {
-				ConnectionEditPart connection = (ConnectionEditPart) it.next();
-				if (((View) connection.getSource().getModel()).getElement() == source) {
-					return connection.getFigure().getForegroundColor();
-				}
-			}
-			return null;
-		});
+		return ui(() -> connectionFrom(source).getFigure().getForegroundColor());
 	}
 
 	@Test
@@ -268,6 +309,51 @@ public class WorkbenchEditorTest {
 		assertEquals(3, editor.getDiagramEditPart().getConnections().size());
 		assertEquals(ColorConstants.red, colourFrom(statements[1]));
 		assertEquals(ColorConstants.red, colourFrom(statements[2]));
+	}
+
+	@Test
+	public void toolsCreateStraightIntoTheDiagramAndIntoANode() throws Exception {
+		Application app = (Application) editor.getDiagram().getElement();
+		InvokeStatement invoke = (InvokeStatement) statements[3];
+		Point free = ui(() -> {
+			org.eclipse.swt.graphics.Point size = editor.getDiagramGraphicalViewer().getControl().getSize();
+			Point at = new Point(size.x - 30, size.y - 30);
+			useTool(tool(Messages.EventHandler5CreationTool_title), at);
+			useTool(tool(Messages.OnFault24CreationTool_title), centre(invoke));
+			return at;
+		});
+		assertEquals(1, app.getEventHandlers().size());
+		assertSame(part(app.getEventHandlers().get(0)), ui(() -> editor.getDiagramGraphicalViewer().findObjectAt(free)));
+		assertNotNull(part(invoke.getFaultStatement()));
+		ui(() -> {
+			app.getEventHandlers().clear();
+			invoke.setFaultStatement(null);
+			return null;
+		});
+	}
+
+	@Test
+	public void draggingAConnectionsSourceEndKeepsItsTarget() throws Exception {
+		Statement earlier = statements[1].getConnection();
+		PointList points = ui(() -> {
+			editor.getEditDomain().loadDefaultTool();
+			PointList line = ((Connection) connectionFrom(statements[2]).getFigure()).getPoints().getCopy();
+			connectionFrom(statements[2]).getFigure().translateToAbsolute(line);
+			press(line.getMidpoint(), line.getMidpoint());
+			return line;
+		});
+		// the end handles are laid out once the selection has shown
+		ui(() -> {
+			press(points.getFirstPoint(), centre(statements[1]));
+			return null;
+		});
+		assertSame(statements[3], statements[1].getConnection());
+		assertNull(statements[2].getConnection());
+		ui(() -> {
+			statements[1].setConnection(earlier);
+			statements[2].setConnection(statements[3]);
+			return null;
+		});
 	}
 
 	@Test

@@ -9,12 +9,19 @@ import org.eclipse.draw2d.FreeformLayer;
 import org.eclipse.draw2d.FreeformLayout;
 import org.eclipse.draw2d.IFigure;
 import org.eclipse.gef.ConnectionEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.CreationEditPolicy;
 import org.eclipse.gmf.runtime.notation.View;
 
 public class DiagramEditPart extends GraphicalEditPart {
 
 	public DiagramEditPart(View view) {
 		super(view);
+	}
+
+	/** Takes create requests itself, for the elements that go straight into its element. */
+	protected void createDefaultEditPolicies() {
+		super.createDefaultEditPolicies();
+		installEditPolicy("CreationPolicy", new CreationEditPolicy()); //$NON-NLS-1$
 	}
 
 	protected IFigure createFigure() {

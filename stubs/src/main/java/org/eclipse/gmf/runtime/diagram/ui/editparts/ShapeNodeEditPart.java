@@ -12,6 +12,7 @@ import org.eclipse.draw2d.geometry.Rectangle;
 import org.eclipse.gef.ConnectionEditPart;
 import org.eclipse.gef.NodeEditPart;
 import org.eclipse.gef.Request;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.CreationEditPolicy;
 import org.eclipse.gmf.runtime.notation.Bounds;
 import org.eclipse.gmf.runtime.notation.Node;
 import org.eclipse.gmf.runtime.notation.View;
@@ -20,6 +21,12 @@ public abstract class ShapeNodeEditPart extends GraphicalEditPart implements Nod
 
 	public ShapeNodeEditPart(View view) {
 		super(view);
+	}
+
+	/** Takes create requests itself, for the elements that go straight into its element. */
+	protected void createDefaultEditPolicies() {
+		super.createDefaultEditPolicies();
+		installEditPolicy("CreationPolicy", new CreationEditPolicy()); //$NON-NLS-1$
 	}
 
 	protected void refreshVisuals() {

@@ -85,8 +85,9 @@ public class SemanticEditPolicy extends AbstractEditPolicy {
 				semantic = new ReorientReferenceRelationshipRequest(edge.getSource().getElement(), view.getElement(),
 						edge.getTarget().getElement(), ReorientReferenceRelationshipRequest.REORIENT_TARGET);
 			} else if (RequestConstants.REQ_RECONNECT_SOURCE.equals(request.getType())) {
+				// the old end the project's reorient commands read: the end that stays, the target
 				semantic = new ReorientReferenceRelationshipRequest(edge.getSource().getElement(), view.getElement(),
-						edge.getSource().getElement(), ReorientReferenceRelationshipRequest.REORIENT_SOURCE);
+						edge.getTarget().getElement(), ReorientReferenceRelationshipRequest.REORIENT_SOURCE);
 			}
 		}
 		if (semantic != null) {

@@ -1,4 +1,4 @@
-/* Stand-in for GMF's ResizableCompartmentFigure: a titled compartment whose content pane lists its children. */
+/* Stand-in for GMF's ResizableCompartmentFigure: a titled compartment whose content pane lists its children, a gap apart. */
 package org.eclipse.gmf.runtime.diagram.ui.figures;
 
 import org.eclipse.draw2d.Figure;
@@ -19,7 +19,8 @@ public class ResizableCompartmentFigure extends Figure {
 		this.title = new Label(title == null ? "" : title);
 		add(this.title);
 		ToolbarLayout layout = new ToolbarLayout();
-		layout.setSpacing(2);
+		// room for a connection between neighbours: its arrow and both end handles show
+		layout.setSpacing(24);
 		contentPane.setLayoutManager(layout);
 		add(contentPane);
 	}
