@@ -1,8 +1,9 @@
 // Stands in for the Eclipse launcher: starts the served Equinox runtime in-process, alone
-// (startRuntime) or with the workbench (startWorkbench); a JVM runs one of the two hosts, as it
-// holds one framework. Every class stays on the application class path; bundles are installed
-// from the very same jars and directories, so they add only their metadata (manifest,
-// activator, plugin.xml, icons).
+// (startRuntime) or with the workbench (startWorkbench: a window with a menu bar of standard
+// actions, the Project Explorer on the workspace, and the editor area); a JVM runs one of the
+// two hosts, as it holds one framework. Every class stays on the application class path; bundles
+// are installed from the very same jars and directories, so they add only their metadata
+// (manifest, activator, plugin.xml, icons).
 package org.eclipse.equinox.launcher;
 
 import java.io.ByteArrayInputStream;
@@ -25,13 +26,28 @@ import java.util.concurrent.CountDownLatch;
 import java.util.jar.JarOutputStream;
 import java.util.jar.Manifest;
 
+import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.equinox.app.IApplicationContext;
+import org.eclipse.jface.action.IMenuManager;
+import org.eclipse.jface.action.MenuManager;
+import org.eclipse.jface.action.Separator;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.ui.IPageLayout;
 import org.eclipse.ui.IPerspectiveFactory;
 import org.eclipse.ui.IWorkbench;
+import org.eclipse.ui.IWorkbenchActionConstants;
+import org.eclipse.ui.IWorkbenchWindow;
 import org.eclipse.ui.PlatformUI;
+import org.eclipse.ui.actions.ActionFactory;
+import org.eclipse.ui.actions.ActionFactory.IWorkbenchAction;
+import org.eclipse.ui.application.ActionBarAdvisor;
+import org.eclipse.ui.application.IActionBarConfigurer;
+import org.eclipse.ui.application.IWorkbenchConfigurer;
+import org.eclipse.ui.application.IWorkbenchWindowConfigurer;
 import org.eclipse.ui.application.WorkbenchAdvisor;
+import org.eclipse.ui.application.WorkbenchWindowAdvisor;
+import org.eclipse.ui.ide.IDE;
 import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleContext;
 import org.osgi.framework.Constants;
@@ -128,8 +144,29 @@ public final class Main {
 				display = PlatformUI.createDisplay();
 				PlatformUI.createAndRunWorkbench(display, new WorkbenchAdvisor() {
 					@Override
+					public void initialize(IWorkbenchConfigurer configurer) {
+						// the workbench adapters of resources, with which the Project Explorer labels them
+						IDE.registerAdapters();
+					}
+
+					@Override
 					public String getInitialWindowPerspectiveId() {
 						return STANDIN + ".perspective";
+					}
+
+					@Override
+					public IAdaptable getDefaultPageInput() {
+						return ResourcesPlugin.getWorkspace().getRoot();
+					}
+
+					@Override
+					public WorkbenchWindowAdvisor createWorkbenchWindowAdvisor(IWorkbenchWindowConfigurer configurer) {
+						return new WorkbenchWindowAdvisor(configurer) {
+							@Override
+							public ActionBarAdvisor createActionBarAdvisor(IActionBarConfigurer bars) {
+								return new MenuBar(bars);
+							}
+						};
 					}
 
 					@Override
@@ -201,10 +238,44 @@ public final class Main {
 		ui.join();
 	}
 
-	/** The workbench window's perspective (stubs/ plugin.xml): the editor area alone. */
+	/** The workbench window's perspective (stubs/ plugin.xml): the Project Explorer beside the editor area. */
 	public static class Perspective implements IPerspectiveFactory {
 		@Override
 		public void createInitialLayout(IPageLayout layout) {
+			layout.addView(IPageLayout.ID_PROJECT_EXPLORER, IPageLayout.LEFT, 0.25f, layout.getEditorArea());
+		}
+	}
+
+	/** The workbench window's menu bar, of the workbench's standard actions. */
+	private static class MenuBar extends ActionBarAdvisor {
+
+		private IWorkbenchAction save, exit, delete, preferences;
+
+		MenuBar(IActionBarConfigurer configurer) {
+			super(configurer);
+		}
+
+		@Override
+		protected void makeActions(IWorkbenchWindow window) {
+			register(save = ActionFactory.SAVE.create(window));
+			register(exit = ActionFactory.QUIT.create(window));
+			register(delete = ActionFactory.DELETE.create(window));
+			register(preferences = ActionFactory.PREFERENCES.create(window));
+		}
+
+		@Override
+		protected void fillMenuBar(IMenuManager menuBar) {
+			MenuManager file = new MenuManager("&File", IWorkbenchActionConstants.M_FILE);
+			file.add(save);
+			file.add(new Separator());
+			file.add(exit);
+			MenuManager edit = new MenuManager("&Edit", IWorkbenchActionConstants.M_EDIT);
+			edit.add(delete);
+			MenuManager window = new MenuManager("&Window", IWorkbenchActionConstants.M_WINDOW);
+			window.add(preferences);
+			menuBar.add(file);
+			menuBar.add(edit);
+			menuBar.add(window);
 		}
 	}
 

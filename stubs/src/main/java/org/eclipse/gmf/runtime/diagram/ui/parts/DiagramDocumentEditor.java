@@ -1,6 +1,6 @@
 /*
- * Stand-in for GMF's DiagramDocumentEditor: opens the diagram of a URI editor input (with the
- * model files it refers to, in one resource set) and saves every resource of that set.
+ * Stand-in for GMF's DiagramDocumentEditor: opens the diagram of a URI or a workspace file editor
+ * input (with the model files it refers to, in one resource set) and saves every resource of that set.
  */
 package org.eclipse.gmf.runtime.diagram.ui.parts;
 
@@ -9,12 +9,14 @@ import java.util.Iterator;
 
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.emf.common.ui.URIEditorInput;
+import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.ui.IEditorInput;
+import org.eclipse.ui.IFileEditorInput;
 import org.eclipse.ui.PartInitException;
 
 public abstract class DiagramDocumentEditor extends DiagramEditor {
@@ -22,12 +24,16 @@ public abstract class DiagramDocumentEditor extends DiagramEditor {
 	private final ResourceSet resourceSet = new ResourceSetImpl();
 
 	protected Diagram loadDiagram(IEditorInput input) throws PartInitException {
-		if (!(input instanceof URIEditorInput)) {
-			throw new PartInitException("Not a URI editor input: " + input); //$NON-NLS-1$
+		URI uri = input instanceof URIEditorInput ? ((URIEditorInput) input).getURI()
+				: input instanceof IFileEditorInput
+						? URI.createPlatformResourceURI(((IFileEditorInput) input).getFile().getFullPath().toString(), true)
+						: null;
+		if (uri == null) {
+			throw new PartInitException("Not a URI or file editor input: " + input); //$NON-NLS-1$
 		}
 		resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("*", new XMIResourceFactoryImpl()); //$NON-NLS-1$
 		try {
-			Resource resource = resourceSet.getResource(((URIEditorInput) input).getURI(), true);
+			Resource resource = resourceSet.getResource(uri, true);
 			for (Iterator it = resource.getContents().iterator(); it.hasNext();) {
 				Object next = it.next();
 				if (next instanceof Diagram) {

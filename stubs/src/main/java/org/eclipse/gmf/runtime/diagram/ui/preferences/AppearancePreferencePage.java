@@ -1,4 +1,4 @@
-/* Stand-in for GMF's AppearancePreferencePage: the colours of new diagram elements. */
+/* Stand-in for GMF's AppearancePreferencePage, a workbench preference page: the colours of new diagram elements. */
 package org.eclipse.gmf.runtime.diagram.ui.preferences;
 
 import org.eclipse.jface.preference.ColorFieldEditor;
@@ -6,11 +6,17 @@ import org.eclipse.jface.preference.PreferenceConverter;
 import org.eclipse.swt.graphics.RGB;
 import org.eclipse.jface.preference.FieldEditorPreferencePage;
 import org.eclipse.jface.preference.IPreferenceStore;
+import org.eclipse.ui.IWorkbench;
+import org.eclipse.ui.IWorkbenchPreferencePage;
 
-public class AppearancePreferencePage extends FieldEditorPreferencePage implements IPreferenceConstants {
+public class AppearancePreferencePage extends FieldEditorPreferencePage implements IPreferenceConstants,
+		IWorkbenchPreferencePage {
 
 	public AppearancePreferencePage() {
 		super(GRID);
+	}
+
+	public void init(IWorkbench workbench) {
 	}
 
 	protected void createFieldEditors() {

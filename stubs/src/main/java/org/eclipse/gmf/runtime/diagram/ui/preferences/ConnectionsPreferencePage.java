@@ -1,14 +1,20 @@
-/* Stand-in for GMF's ConnectionsPreferencePage: the routing of new connections. */
+/* Stand-in for GMF's ConnectionsPreferencePage, a workbench preference page: the routing of new connections. */
 package org.eclipse.gmf.runtime.diagram.ui.preferences;
 
 import org.eclipse.jface.preference.RadioGroupFieldEditor;
 import org.eclipse.jface.preference.FieldEditorPreferencePage;
 import org.eclipse.jface.preference.IPreferenceStore;
+import org.eclipse.ui.IWorkbench;
+import org.eclipse.ui.IWorkbenchPreferencePage;
 
-public class ConnectionsPreferencePage extends FieldEditorPreferencePage implements IPreferenceConstants {
+public class ConnectionsPreferencePage extends FieldEditorPreferencePage implements IPreferenceConstants,
+		IWorkbenchPreferencePage {
 
 	public ConnectionsPreferencePage() {
 		super(GRID);
+	}
+
+	public void init(IWorkbench workbench) {
 	}
 
 	protected void createFieldEditors() {

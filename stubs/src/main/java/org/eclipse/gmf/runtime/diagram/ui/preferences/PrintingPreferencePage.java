@@ -1,14 +1,20 @@
-/* Stand-in for GMF's PrintingPreferencePage: the page orientation of printed diagrams. */
+/* Stand-in for GMF's PrintingPreferencePage, a workbench preference page: the page orientation of printed diagrams. */
 package org.eclipse.gmf.runtime.diagram.ui.preferences;
 
 import org.eclipse.jface.preference.BooleanFieldEditor;
 import org.eclipse.jface.preference.FieldEditorPreferencePage;
 import org.eclipse.jface.preference.IPreferenceStore;
+import org.eclipse.ui.IWorkbench;
+import org.eclipse.ui.IWorkbenchPreferencePage;
 
-public class PrintingPreferencePage extends FieldEditorPreferencePage implements IPreferenceConstants {
+public class PrintingPreferencePage extends FieldEditorPreferencePage implements IPreferenceConstants,
+		IWorkbenchPreferencePage {
 
 	public PrintingPreferencePage() {
 		super(GRID);
+	}
+
+	public void init(IWorkbench workbench) {
 	}
 
 	protected void createFieldEditors() {

@@ -1,15 +1,21 @@
-/* Stand-in for GMF's RulerGridPreferencePage: the rulers and the grid of diagrams. */
+/* Stand-in for GMF's RulerGridPreferencePage, a workbench preference page: the rulers and the grid of diagrams. */
 package org.eclipse.gmf.runtime.diagram.ui.preferences;
 
 import org.eclipse.jface.preference.BooleanFieldEditor;
 import org.eclipse.jface.preference.IntegerFieldEditor;
 import org.eclipse.jface.preference.FieldEditorPreferencePage;
 import org.eclipse.jface.preference.IPreferenceStore;
+import org.eclipse.ui.IWorkbench;
+import org.eclipse.ui.IWorkbenchPreferencePage;
 
-public class RulerGridPreferencePage extends FieldEditorPreferencePage implements IPreferenceConstants {
+public class RulerGridPreferencePage extends FieldEditorPreferencePage implements IPreferenceConstants,
+		IWorkbenchPreferencePage {
 
 	public RulerGridPreferencePage() {
 		super(GRID);
+	}
+
+	public void init(IWorkbench workbench) {
 	}
 
 	protected void createFieldEditors() {
