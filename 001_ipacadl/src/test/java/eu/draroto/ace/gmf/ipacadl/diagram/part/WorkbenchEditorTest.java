@@ -34,6 +34,7 @@ import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 import org.eclipse.equinox.launcher.Main;
 import org.eclipse.gef.ConnectionEditPart;
+import org.eclipse.gef.ContextMenuProvider;
 import org.eclipse.gef.EditDomain;
 import org.eclipse.gef.EditPart;
 import org.eclipse.gef.GraphicalEditPart;
@@ -51,7 +52,11 @@ import org.eclipse.gef.requests.CreationFactory;
 import org.eclipse.gef.requests.DirectEditRequest;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.View;
+import org.eclipse.jface.action.ActionContributionItem;
+import org.eclipse.jface.action.IContributionItem;
+import org.eclipse.jface.action.MenuManager;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.events.KeyEvent;
 import org.eclipse.swt.events.MouseEvent;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
@@ -431,5 +436,51 @@ public class WorkbenchEditorTest {
 		});
 		assertEquals(List.of(part(statements[0])), editor.getDiagramGraphicalViewer().getSelectedEditParts());
 		assertEquals(IMarker.SEVERITY_ERROR, marker.getAttribute(IMarker.SEVERITY, -1));
+	}
+
+	@Test
+	public void ctrlDDuplicatesTheSelectedShape() throws Exception {
+		Statement copy = ui(() -> {
+			GraphicalViewer viewer = editor.getDiagramGraphicalViewer();
+			viewer.select(part(statements[0]));
+			Event event = new Event();
+			event.widget = viewer.getControl();
+			event.display = Display.getCurrent();
+			event.character = (char) 4;
+			event.keyCode = 'd';
+			event.stateMask = SWT.CTRL;
+			viewer.getKeyHandler().keyPressed(new KeyEvent(event));
+			return (Statement) body.getStatements().get(body.getStatements().indexOf(statements[0]) + 1);
+		});
+		assertTrue(copy instanceof WaitStatement && copy != statements[0] && !List.of(statements).contains(copy));
+		assertNotNull(part(copy));
+		ui(() -> body.getStatements().remove(copy));
+	}
+
+	@Test
+	public void theContextMenuCreatesAModelingAssistantTypeInTheBody() throws Exception {
+		int before = body.getStatements().size();
+		ui(() -> {
+			GraphicalViewer viewer = editor.getDiagramGraphicalViewer();
+			GraphicalEditPart compartment = (GraphicalEditPart) bodyCompartment();
+			Rectangle bounds = compartment.getFigure().getBounds().getCopy();
+			compartment.getFigure().translateToAbsolute(bounds);
+			Point at = bounds.getTopLeft().translate(3, 3);
+			Display.getCurrent().setCursorLocation(viewer.getControl().toDisplay(at.x, at.y));
+			MenuManager menu = new MenuManager();
+			((ContextMenuProvider) viewer.getContextMenu()).buildContextMenu(menu);
+			for (IContributionItem item : menu.getItems()) {
+				if (item instanceof ActionContributionItem
+						&& "Wait Statement".equals(((ActionContributionItem) item).getAction().getText())) {
+					((ActionContributionItem) item).getAction().run();
+				}
+			}
+			return null;
+		});
+		assertEquals(before + 1, body.getStatements().size());
+		Statement added = (Statement) body.getStatements().get(before);
+		assertTrue(added instanceof WaitStatement);
+		assertNotNull(part(added));
+		ui(() -> body.getStatements().remove(added));
 	}
 }
