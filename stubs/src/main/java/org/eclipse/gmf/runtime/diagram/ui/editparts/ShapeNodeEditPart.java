@@ -1,6 +1,6 @@
 /*
- * Stand-in for GMF's ShapeNodeEditPart: a node whose figure takes the bounds of its View and
- * which ends the View's source and target edges.
+ * Stand-in for GMF's ShapeNodeEditPart: a node whose figure takes the bounds of its View, as
+ * they change, and which ends the View's source and target edges.
  */
 package org.eclipse.gmf.runtime.diagram.ui.editparts;
 
@@ -9,6 +9,9 @@ import java.util.List;
 import org.eclipse.draw2d.ChopboxAnchor;
 import org.eclipse.draw2d.ConnectionAnchor;
 import org.eclipse.draw2d.geometry.Rectangle;
+import org.eclipse.emf.common.notify.Adapter;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.gef.ConnectionEditPart;
 import org.eclipse.gef.NodeEditPart;
 import org.eclipse.gef.Request;
@@ -27,6 +30,24 @@ public abstract class ShapeNodeEditPart extends GraphicalEditPart implements Nod
 	protected void createDefaultEditPolicies() {
 		super.createDefaultEditPolicies();
 		installEditPolicy("CreationPolicy", new CreationEditPolicy()); //$NON-NLS-1$
+	}
+
+	private final Adapter boundsListener = new AdapterImpl() {
+		public void notifyChanged(Notification notification) {
+			if (isActive()) {
+				refreshVisuals();
+			}
+		}
+	};
+
+	public void activate() {
+		super.activate();
+		((Node) getNotationView()).getLayoutConstraint().eAdapters().add(boundsListener);
+	}
+
+	public void deactivate() {
+		((Node) getNotationView()).getLayoutConstraint().eAdapters().remove(boundsListener);
+		super.deactivate();
 	}
 
 	protected void refreshVisuals() {

@@ -55,7 +55,6 @@ public class CreationEditPolicy extends AbstractEditPolicy {
 					if (view.getElement() == created.getNewElement() && ((Node) view).getLayoutConstraint() instanceof Bounds) {
 						((Bounds) ((Node) view).getLayoutConstraint()).setX(at.x);
 						((Bounds) ((Node) view).getLayoutConstraint()).setY(at.y);
-						((EditPart) getHost().getViewer().getEditPartRegistry().get(view)).refresh();
 					}
 				}
 			}
