@@ -14,6 +14,8 @@ import java.util.List;
 
 import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EAnnotation;
+import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
@@ -41,6 +43,8 @@ import org.eclipse.gmf.runtime.emf.type.core.requests.DuplicateElementsRequest;
 import org.eclipse.gmf.runtime.emf.ui.services.modelingassistant.ModelingAssistantService;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.Edge;
+import org.eclipse.gmf.runtime.notation.Node;
+import org.eclipse.gmf.runtime.notation.NotationFactory;
 import org.eclipse.gmf.runtime.notation.View;
 import org.eclipse.jface.viewers.TextCellEditor;
 import org.eclipse.swt.widgets.Display;
@@ -224,6 +228,25 @@ public class EditingTest {
 		assertNull(ifStatement.eContainer());
 		assertNull(child(bodyCompartment(), IfStatement5EditPart.class));
 		assertEquals(1, ((View) bodyCompartment().getModel()).getChildren().size());
+	}
+
+	@Test
+	public void deletingAShortcutRemovesOnlyItsView() {
+		run(bodyCompartment().getCommand(create(List.of(IpacadlElementTypes.IfStatement_2034))));
+		IfStatement ifStatement = (IfStatement) body.getStatements().get(1);
+		Node shortcut = NotationFactory.eINSTANCE.createNode();
+		shortcut.setType(String.valueOf(IfStatement5EditPart.VISUAL_ID));
+		shortcut.setElement(ifStatement);
+		shortcut.setLayoutConstraint(NotationFactory.eINSTANCE.createBounds());
+		EAnnotation annotation = EcoreFactory.eINSTANCE.createEAnnotation();
+		annotation.setSource("Shortcut");
+		annotation.getDetails().put("modelID", "Ipacadl");
+		shortcut.getEAnnotations().add(annotation);
+		diagram.insertChild(shortcut);
+		run(part(shortcut).getCommand(new GroupRequest(RequestConstants.REQ_DELETE)));
+		assertFalse(diagram.getChildren().contains(shortcut));
+		assertSame(body, ifStatement.eContainer());
+		assertNotNull(child(bodyCompartment(), IfStatement5EditPart.class));
 	}
 
 	private EditPart connection() {

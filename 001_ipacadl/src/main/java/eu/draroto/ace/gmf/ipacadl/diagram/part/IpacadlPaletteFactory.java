@@ -33,8 +33,8 @@ import org.eclipse.swt.graphics.Image;
 public class IpacadlPaletteFactory {
 
 	/**
-	 * The description of the creation tool last used; the invoke label edit parts read a service
-	 * and a method from it.
+	 * The description of the creation tool while it creates; the invoke label edit parts read a
+	 * service and a method from it. Between creations it is "Invoke".
 	 */
 	public static String descriptionOfEachCreationTool = "Invoke"; //$NON-NLS-1$
 
@@ -339,7 +339,8 @@ public class IpacadlPaletteFactory {
 	}
 
 	/**
-	 * Its tool first records the entry's description, then creates the element.
+	 * Its tool first records the entry's description, then creates the element, then puts the
+	 * description back to "Invoke", whether or not anything was created.
 	 * 
 	 * @generated
 	 */
@@ -367,6 +368,7 @@ public class IpacadlPaletteFactory {
 				protected void performCreation(int button) {
 					descriptionOfEachCreationTool = NodeToolEntry.this.getDescription();
 					super.performCreation(button);
+					descriptionOfEachCreationTool = "Invoke"; //$NON-NLS-1$
 				}
 			};
 			tool.setProperties(getToolProperties());

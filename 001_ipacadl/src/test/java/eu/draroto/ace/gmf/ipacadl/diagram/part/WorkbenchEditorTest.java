@@ -71,6 +71,7 @@ import org.junit.Test;
 
 import eu.draroto.ace.gmf.ipacadl.Application;
 import eu.draroto.ace.gmf.ipacadl.Body;
+import eu.draroto.ace.gmf.ipacadl.IfStatement;
 import eu.draroto.ace.gmf.ipacadl.InvokeStatement;
 import eu.draroto.ace.gmf.ipacadl.IpacadlFactory;
 import eu.draroto.ace.gmf.ipacadl.Statement;
@@ -235,6 +236,16 @@ public class WorkbenchEditorTest {
 		PaletteDrawer services = (PaletteDrawer) IpacadlPaletteFactory.editorsPalette.getChildren().get(2);
 		PaletteStack alarm = (PaletteStack) services.getChildren().get(0);
 		ToolEntry silence = (ToolEntry) alarm.getChildren().get(1);
+		InvokeStatement existing = (InvokeStatement) statements[3];
+		ui(() -> {
+			// a click where no invoke can go creates nothing; the diagram's parts are then made anew
+			org.eclipse.swt.graphics.Point size = editor.getDiagramGraphicalViewer().getControl().getSize();
+			useTool(silence, new Point(size.x - 30, size.y - 30));
+			editor.getDiagramGraphicalViewer().setContents(editor.getDiagram());
+			return null;
+		});
+		assertNull(existing.getComponentName());
+		assertNull(existing.getMethodName());
 		int before = body.getStatements().size();
 		ui(() -> {
 			alarm.setActiveEntry(silence);
@@ -314,6 +325,36 @@ public class WorkbenchEditorTest {
 		assertEquals(3, editor.getDiagramEditPart().getConnections().size());
 		assertEquals(ColorConstants.red, colourFrom(statements[1]));
 		assertEquals(ColorConstants.red, colourFrom(statements[2]));
+	}
+
+	@Test
+	public void aConnectionInTheElseListResequencesItWhenTheThenListHasACycle() throws Exception {
+		IpacadlFactory factory = IpacadlFactory.eINSTANCE;
+		IfStatement ifStatement = factory.createIfStatement();
+		Statement[] then = { factory.createWaitStatement(), factory.createWaitStatement() };
+		Statement[] otherwise = { factory.createBreakStatement(), factory.createWaitStatement() };
+		then[0].setConnection(then[1]);
+		then[1].setConnection(then[0]);
+		ifStatement.getIfStatements().addAll(List.of(then));
+		ifStatement.getElseStatements().addAll(List.of(otherwise));
+		Statement[] connections = new Statement[statements.length];
+		ui(() -> {
+			for (int i = 0; i < statements.length; i++) {
+				connections[i] = statements[i].getConnection();
+				statements[i].setConnection(null);
+			}
+			body.getStatements().add(ifStatement);
+			return null;
+		});
+		connect(otherwise[1], otherwise[0]);
+		assertEquals(List.of(otherwise[1], otherwise[0]), ifStatement.getElseStatements());
+		ui(() -> {
+			body.getStatements().remove(ifStatement);
+			for (int i = 0; i < statements.length; i++) {
+				statements[i].setConnection(connections[i]);
+			}
+			return null;
+		});
 	}
 
 	@Test

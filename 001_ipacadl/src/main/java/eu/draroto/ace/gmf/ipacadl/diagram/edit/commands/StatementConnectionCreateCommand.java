@@ -347,8 +347,8 @@ public class StatementConnectionCreateCommand extends EditElementCommand {
 										testElement.eSetDeliver(true);
 									} // if
 									else {
-										// no single sequence end: stop processing this container's lists
-										break;
+										// no single sequence end: leave this list as it is, go on to the next
+										continue;
 									}
 								} // if
 
