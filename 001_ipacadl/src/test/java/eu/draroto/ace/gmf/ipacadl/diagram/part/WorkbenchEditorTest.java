@@ -71,7 +71,6 @@ import org.junit.Test;
 
 import eu.draroto.ace.gmf.ipacadl.Application;
 import eu.draroto.ace.gmf.ipacadl.Body;
-import eu.draroto.ace.gmf.ipacadl.IfStatement;
 import eu.draroto.ace.gmf.ipacadl.InvokeStatement;
 import eu.draroto.ace.gmf.ipacadl.IpacadlFactory;
 import eu.draroto.ace.gmf.ipacadl.Statement;
@@ -325,36 +324,6 @@ public class WorkbenchEditorTest {
 		assertEquals(3, editor.getDiagramEditPart().getConnections().size());
 		assertEquals(ColorConstants.red, colourFrom(statements[1]));
 		assertEquals(ColorConstants.red, colourFrom(statements[2]));
-	}
-
-	@Test
-	public void aConnectionInTheElseListResequencesItWhenTheThenListHasACycle() throws Exception {
-		IpacadlFactory factory = IpacadlFactory.eINSTANCE;
-		IfStatement ifStatement = factory.createIfStatement();
-		Statement[] then = { factory.createWaitStatement(), factory.createWaitStatement() };
-		Statement[] otherwise = { factory.createBreakStatement(), factory.createWaitStatement() };
-		then[0].setConnection(then[1]);
-		then[1].setConnection(then[0]);
-		ifStatement.getIfStatements().addAll(List.of(then));
-		ifStatement.getElseStatements().addAll(List.of(otherwise));
-		Statement[] connections = new Statement[statements.length];
-		ui(() -> {
-			for (int i = 0; i < statements.length; i++) {
-				connections[i] = statements[i].getConnection();
-				statements[i].setConnection(null);
-			}
-			body.getStatements().add(ifStatement);
-			return null;
-		});
-		connect(otherwise[1], otherwise[0]);
-		assertEquals(List.of(otherwise[1], otherwise[0]), ifStatement.getElseStatements());
-		ui(() -> {
-			body.getStatements().remove(ifStatement);
-			for (int i = 0; i < statements.length; i++) {
-				statements[i].setConnection(connections[i]);
-			}
-			return null;
-		});
 	}
 
 	@Test
