@@ -1,5 +1,7 @@
 package eu.draroto.ace.gmf.ipacadl.diagram.navigator;
 
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.ApplicationEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.StatementConnectionEditPart;
 import eu.draroto.ace.gmf.ipacadl.diagram.part.IpacadlDiagramEditorPlugin;
 import eu.draroto.ace.gmf.ipacadl.diagram.part.IpacadlVisualIDRegistry;
 import eu.draroto.ace.gmf.ipacadl.diagram.part.Messages;
@@ -78,7 +80,7 @@ public class IpacadlNavigatorContentProvider implements ICommonContentProvider {
 				Resource resource = new ResourceSetImpl().getResource(fileURI, true);
 				for (Iterator it = resource.getContents().iterator(); it.hasNext();) {
 					Object next = it.next();
-					if (next instanceof Diagram && IpacadlVisualIDRegistry.getVisualID((View) next) == 79) {
+					if (next instanceof Diagram && IpacadlVisualIDRegistry.getVisualID((View) next) == ApplicationEditPart.VISUAL_ID) {
 						result.addAll(getViewChildren((View) next, file));
 					}
 				}
@@ -151,7 +153,7 @@ public class IpacadlNavigatorContentProvider implements ICommonContentProvider {
 		IpacadlNavigatorGroup group = new IpacadlNavigatorGroup(groupName, icon, parent);
 		for (Iterator it = views.iterator(); it.hasNext();) {
 			View view = (View) it.next();
-			if (view != null && (!(view instanceof Edge) || IpacadlVisualIDRegistry.getVisualID(view) == 3001)) {
+			if (view != null && (!(view instanceof Edge) || IpacadlVisualIDRegistry.getVisualID(view) == StatementConnectionEditPart.VISUAL_ID)) {
 				group.getChildren().add(new IpacadlNavigatorItem(view, group, leaves));
 			}
 		}

@@ -5,6 +5,84 @@ import eu.draroto.ace.gmf.ipacadl.BooleanLiteral;
 import eu.draroto.ace.gmf.ipacadl.DoubleLiteral;
 import eu.draroto.ace.gmf.ipacadl.IntegerLiteral;
 import eu.draroto.ace.gmf.ipacadl.StringLiteral;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.ApplicationEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.AssignmentStatement2EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.AssignmentStatement3EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.AssignmentStatement4EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.AssignmentStatement5EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.AssignmentStatement6EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.AssignmentStatementEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.BodyEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.BooleanLiteral2EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.BooleanLiteralEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.BreakStatement2EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.BreakStatement3EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.BreakStatement4EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.BreakStatement5EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.BreakStatement6EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.BreakStatementEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.ConstantDeclarationEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.ConstantDeclarationNameEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.DoubleLiteral2EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.DoubleLiteralEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.EventAssignmentStatementEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.EventAssignmentStatementPropIdEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.EventHandlerEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.EventHandlerNameEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.Expression2EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.Expression3EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.ExpressionEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.ExpressionStrExpression2EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.ExpressionStrExpression3EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.ExpressionStrExpressionEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.FaultStatementEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatement2EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatement3EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatement4EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatement5EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatement6EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatementEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IntegerLiteral2EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IntegerLiteralEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.InvokeStatement2EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.InvokeStatement3EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.InvokeStatement4EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.InvokeStatement5EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.InvokeStatement6EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.InvokeStatement7EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.InvokeStatementComponentName2EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.InvokeStatementComponentName3EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.InvokeStatementComponentName4EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.InvokeStatementComponentName5EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.InvokeStatementComponentName6EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.InvokeStatementComponentName7EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.InvokeStatementComponentNameEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.InvokeStatementEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IterationStatement2EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IterationStatement3EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IterationStatement4EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IterationStatement5EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IterationStatement6EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IterationStatementEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.StatementConnectionEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.StringLiteral2EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.StringLiteralEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.VariableDeclarationEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.VariableDeclarationNameEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.VectorDeclarationEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.VectorDeclarationNameEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.WaitStatement2EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.WaitStatement3EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.WaitStatement4EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.WaitStatement5EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.WaitStatement6EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.WaitStatementEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.WaitStatementSecs2EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.WaitStatementSecs3EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.WaitStatementSecs4EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.WaitStatementSecs5EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.WaitStatementSecs6EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.WaitStatementSecsEditPart;
 import eu.draroto.ace.gmf.ipacadl.diagram.part.IpacadlDiagramEditorPlugin;
 import eu.draroto.ace.gmf.ipacadl.diagram.part.IpacadlVisualIDRegistry;
 import eu.draroto.ace.gmf.ipacadl.diagram.providers.IpacadlElementTypes;
@@ -90,121 +168,121 @@ public class IpacadlNavigatorLabelProvider extends LabelProvider implements ICom
 		// 2010, 2016, 2025 and 2045 all use the WaitStatement key. Whichever of them is drawn
 		// first decides the cached image for all of them, and the element type passed alongside
 		// only matters on that first miss.
-		case 79:
+		case ApplicationEditPart.VISUAL_ID:
 			return getImage("Navigator?Diagram?http://ipac.di.uoa.gr/ace/adl?Application", eu.draroto.ace.gmf.ipacadl.diagram.providers.IpacadlElementTypes.Application_79); //$NON-NLS-1$
-		case 1001:
+		case BodyEditPart.VISUAL_ID:
 			return getImage("Navigator?TopLevelNode?http://ipac.di.uoa.gr/ace/adl?Body", eu.draroto.ace.gmf.ipacadl.diagram.providers.IpacadlElementTypes.Body_1001); //$NON-NLS-1$
-		case 1002:
+		case VectorDeclarationEditPart.VISUAL_ID:
 			return getImage("Navigator?TopLevelNode?http://ipac.di.uoa.gr/ace/adl?VectorDeclaration", eu.draroto.ace.gmf.ipacadl.diagram.providers.IpacadlElementTypes.VectorDeclaration_1002); //$NON-NLS-1$
-		case 1003:
+		case VariableDeclarationEditPart.VISUAL_ID:
 			return getImage("Navigator?TopLevelNode?http://ipac.di.uoa.gr/ace/adl?VariableDeclaration", eu.draroto.ace.gmf.ipacadl.diagram.providers.IpacadlElementTypes.VariableDeclaration_1003); //$NON-NLS-1$
-		case 1004:
+		case ConstantDeclarationEditPart.VISUAL_ID:
 			return getImage("Navigator?TopLevelNode?http://ipac.di.uoa.gr/ace/adl?ConstantDeclaration", eu.draroto.ace.gmf.ipacadl.diagram.providers.IpacadlElementTypes.ConstantDeclaration_1004); //$NON-NLS-1$
-		case 1005:
+		case EventHandlerEditPart.VISUAL_ID:
 			return getImage("Navigator?TopLevelNode?http://ipac.di.uoa.gr/ace/adl?EventHandler", eu.draroto.ace.gmf.ipacadl.diagram.providers.IpacadlElementTypes.EventHandler_1005); //$NON-NLS-1$
-		case 2001:
+		case WaitStatementEditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://ipac.di.uoa.gr/ace/adl?WaitStatement", eu.draroto.ace.gmf.ipacadl.diagram.providers.IpacadlElementTypes.WaitStatement_2001); //$NON-NLS-1$
-		case 2002:
+		case BreakStatementEditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://ipac.di.uoa.gr/ace/adl?BreakStatement", eu.draroto.ace.gmf.ipacadl.diagram.providers.IpacadlElementTypes.BreakStatement_2002); //$NON-NLS-1$
-		case 2003:
+		case InvokeStatementEditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://ipac.di.uoa.gr/ace/adl?InvokeStatement", eu.draroto.ace.gmf.ipacadl.diagram.providers.IpacadlElementTypes.InvokeStatement_2003); //$NON-NLS-1$
-		case 2004:
+		case FaultStatementEditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://ipac.di.uoa.gr/ace/adl?FaultStatement", eu.draroto.ace.gmf.ipacadl.diagram.providers.IpacadlElementTypes.FaultStatement_2004); //$NON-NLS-1$
-		case 2005:
+		case WaitStatement2EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://ipac.di.uoa.gr/ace/adl?WaitStatement", eu.draroto.ace.gmf.ipacadl.diagram.providers.IpacadlElementTypes.WaitStatement_2005); //$NON-NLS-1$
-		case 2006:
+		case BreakStatement2EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://ipac.di.uoa.gr/ace/adl?BreakStatement", eu.draroto.ace.gmf.ipacadl.diagram.providers.IpacadlElementTypes.BreakStatement_2006); //$NON-NLS-1$
-		case 2007:
+		case InvokeStatement2EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://ipac.di.uoa.gr/ace/adl?InvokeStatement", eu.draroto.ace.gmf.ipacadl.diagram.providers.IpacadlElementTypes.InvokeStatement_2007); //$NON-NLS-1$
-		case 2008:
+		case IterationStatementEditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://ipac.di.uoa.gr/ace/adl?IterationStatement", eu.draroto.ace.gmf.ipacadl.diagram.providers.IpacadlElementTypes.IterationStatement_2008); //$NON-NLS-1$
-		case 2009:
+		case ExpressionEditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://ipac.di.uoa.gr/ace/adl?Expression", eu.draroto.ace.gmf.ipacadl.diagram.providers.IpacadlElementTypes.Expression_2009); //$NON-NLS-1$
-		case 2010:
+		case WaitStatement3EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://ipac.di.uoa.gr/ace/adl?WaitStatement", eu.draroto.ace.gmf.ipacadl.diagram.providers.IpacadlElementTypes.WaitStatement_2010); //$NON-NLS-1$
-		case 2011:
+		case BreakStatement3EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://ipac.di.uoa.gr/ace/adl?BreakStatement", eu.draroto.ace.gmf.ipacadl.diagram.providers.IpacadlElementTypes.BreakStatement_2011); //$NON-NLS-1$
-		case 2012:
+		case InvokeStatement3EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://ipac.di.uoa.gr/ace/adl?InvokeStatement", eu.draroto.ace.gmf.ipacadl.diagram.providers.IpacadlElementTypes.InvokeStatement_2012); //$NON-NLS-1$
-		case 2013:
+		case IterationStatement2EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://ipac.di.uoa.gr/ace/adl?IterationStatement", eu.draroto.ace.gmf.ipacadl.diagram.providers.IpacadlElementTypes.IterationStatement_2013); //$NON-NLS-1$
-		case 2014:
+		case IfStatementEditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://ipac.di.uoa.gr/ace/adl?IfStatement", eu.draroto.ace.gmf.ipacadl.diagram.providers.IpacadlElementTypes.IfStatement_2014); //$NON-NLS-1$
-		case 2015:
+		case Expression2EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://ipac.di.uoa.gr/ace/adl?Expression", eu.draroto.ace.gmf.ipacadl.diagram.providers.IpacadlElementTypes.Expression_2015); //$NON-NLS-1$
-		case 2016:
+		case WaitStatement4EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://ipac.di.uoa.gr/ace/adl?WaitStatement", eu.draroto.ace.gmf.ipacadl.diagram.providers.IpacadlElementTypes.WaitStatement_2016); //$NON-NLS-1$
-		case 2017:
+		case BreakStatement4EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://ipac.di.uoa.gr/ace/adl?BreakStatement", eu.draroto.ace.gmf.ipacadl.diagram.providers.IpacadlElementTypes.BreakStatement_2017); //$NON-NLS-1$
-		case 2018:
+		case InvokeStatement4EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://ipac.di.uoa.gr/ace/adl?InvokeStatement", eu.draroto.ace.gmf.ipacadl.diagram.providers.IpacadlElementTypes.InvokeStatement_2018); //$NON-NLS-1$
-		case 2019:
+		case IterationStatement3EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://ipac.di.uoa.gr/ace/adl?IterationStatement", eu.draroto.ace.gmf.ipacadl.diagram.providers.IpacadlElementTypes.IterationStatement_2019); //$NON-NLS-1$
-		case 2020:
+		case AssignmentStatementEditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://ipac.di.uoa.gr/ace/adl?AssignmentStatement", eu.draroto.ace.gmf.ipacadl.diagram.providers.IpacadlElementTypes.AssignmentStatement_2020); //$NON-NLS-1$
-		case 2021:
+		case Expression3EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://ipac.di.uoa.gr/ace/adl?Expression", eu.draroto.ace.gmf.ipacadl.diagram.providers.IpacadlElementTypes.Expression_2021); //$NON-NLS-1$
-		case 2022:
+		case InvokeStatement5EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://ipac.di.uoa.gr/ace/adl?InvokeStatement", eu.draroto.ace.gmf.ipacadl.diagram.providers.IpacadlElementTypes.InvokeStatement_2022); //$NON-NLS-1$
-		case 2023:
+		case IfStatement2EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://ipac.di.uoa.gr/ace/adl?IfStatement", eu.draroto.ace.gmf.ipacadl.diagram.providers.IpacadlElementTypes.IfStatement_2023); //$NON-NLS-1$
-		case 2024:
+		case AssignmentStatement2EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://ipac.di.uoa.gr/ace/adl?AssignmentStatement", eu.draroto.ace.gmf.ipacadl.diagram.providers.IpacadlElementTypes.AssignmentStatement_2024); //$NON-NLS-1$
-		case 2025:
+		case WaitStatement5EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://ipac.di.uoa.gr/ace/adl?WaitStatement", eu.draroto.ace.gmf.ipacadl.diagram.providers.IpacadlElementTypes.WaitStatement_2025); //$NON-NLS-1$
-		case 2026:
+		case BreakStatement5EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://ipac.di.uoa.gr/ace/adl?BreakStatement", eu.draroto.ace.gmf.ipacadl.diagram.providers.IpacadlElementTypes.BreakStatement_2026); //$NON-NLS-1$
-		case 2027:
+		case InvokeStatement6EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://ipac.di.uoa.gr/ace/adl?InvokeStatement", eu.draroto.ace.gmf.ipacadl.diagram.providers.IpacadlElementTypes.InvokeStatement_2027); //$NON-NLS-1$
-		case 2028:
+		case IterationStatement4EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://ipac.di.uoa.gr/ace/adl?IterationStatement", eu.draroto.ace.gmf.ipacadl.diagram.providers.IpacadlElementTypes.IterationStatement_2028); //$NON-NLS-1$
-		case 2029:
+		case IfStatement3EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://ipac.di.uoa.gr/ace/adl?IfStatement", eu.draroto.ace.gmf.ipacadl.diagram.providers.IpacadlElementTypes.IfStatement_2029); //$NON-NLS-1$
-		case 2030:
+		case AssignmentStatement3EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://ipac.di.uoa.gr/ace/adl?AssignmentStatement", eu.draroto.ace.gmf.ipacadl.diagram.providers.IpacadlElementTypes.AssignmentStatement_2030); //$NON-NLS-1$
-		case 2031:
+		case IfStatement4EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://ipac.di.uoa.gr/ace/adl?IfStatement", eu.draroto.ace.gmf.ipacadl.diagram.providers.IpacadlElementTypes.IfStatement_2031); //$NON-NLS-1$
-		case 2032:
+		case AssignmentStatement4EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://ipac.di.uoa.gr/ace/adl?AssignmentStatement", eu.draroto.ace.gmf.ipacadl.diagram.providers.IpacadlElementTypes.AssignmentStatement_2032); //$NON-NLS-1$
-		case 2033:
+		case IterationStatement5EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://ipac.di.uoa.gr/ace/adl?IterationStatement", eu.draroto.ace.gmf.ipacadl.diagram.providers.IpacadlElementTypes.IterationStatement_2033); //$NON-NLS-1$
-		case 2034:
+		case IfStatement5EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://ipac.di.uoa.gr/ace/adl?IfStatement", eu.draroto.ace.gmf.ipacadl.diagram.providers.IpacadlElementTypes.IfStatement_2034); //$NON-NLS-1$
-		case 2035:
+		case AssignmentStatement5EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://ipac.di.uoa.gr/ace/adl?AssignmentStatement", eu.draroto.ace.gmf.ipacadl.diagram.providers.IpacadlElementTypes.AssignmentStatement_2035); //$NON-NLS-1$
-		case 2036:
+		case BooleanLiteralEditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://ipac.di.uoa.gr/ace/adl?BooleanLiteral", eu.draroto.ace.gmf.ipacadl.diagram.providers.IpacadlElementTypes.BooleanLiteral_2036); //$NON-NLS-1$
-		case 2037:
+		case DoubleLiteralEditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://ipac.di.uoa.gr/ace/adl?DoubleLiteral", eu.draroto.ace.gmf.ipacadl.diagram.providers.IpacadlElementTypes.DoubleLiteral_2037); //$NON-NLS-1$
-		case 2038:
+		case IntegerLiteralEditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://ipac.di.uoa.gr/ace/adl?IntegerLiteral", eu.draroto.ace.gmf.ipacadl.diagram.providers.IpacadlElementTypes.IntegerLiteral_2038); //$NON-NLS-1$
-		case 2039:
+		case StringLiteralEditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://ipac.di.uoa.gr/ace/adl?StringLiteral", eu.draroto.ace.gmf.ipacadl.diagram.providers.IpacadlElementTypes.StringLiteral_2039); //$NON-NLS-1$
-		case 2040:
+		case BooleanLiteral2EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://ipac.di.uoa.gr/ace/adl?BooleanLiteral", eu.draroto.ace.gmf.ipacadl.diagram.providers.IpacadlElementTypes.BooleanLiteral_2040); //$NON-NLS-1$
-		case 2041:
+		case DoubleLiteral2EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://ipac.di.uoa.gr/ace/adl?DoubleLiteral", eu.draroto.ace.gmf.ipacadl.diagram.providers.IpacadlElementTypes.DoubleLiteral_2041); //$NON-NLS-1$
-		case 2042:
+		case IntegerLiteral2EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://ipac.di.uoa.gr/ace/adl?IntegerLiteral", eu.draroto.ace.gmf.ipacadl.diagram.providers.IpacadlElementTypes.IntegerLiteral_2042); //$NON-NLS-1$
-		case 2043:
+		case StringLiteral2EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://ipac.di.uoa.gr/ace/adl?StringLiteral", eu.draroto.ace.gmf.ipacadl.diagram.providers.IpacadlElementTypes.StringLiteral_2043); //$NON-NLS-1$
-		case 2044:
+		case EventAssignmentStatementEditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://ipac.di.uoa.gr/ace/adl?EventAssignmentStatement", eu.draroto.ace.gmf.ipacadl.diagram.providers.IpacadlElementTypes.EventAssignmentStatement_2044); //$NON-NLS-1$
-		case 2045:
+		case WaitStatement6EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://ipac.di.uoa.gr/ace/adl?WaitStatement", eu.draroto.ace.gmf.ipacadl.diagram.providers.IpacadlElementTypes.WaitStatement_2045); //$NON-NLS-1$
-		case 2046:
+		case BreakStatement6EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://ipac.di.uoa.gr/ace/adl?BreakStatement", eu.draroto.ace.gmf.ipacadl.diagram.providers.IpacadlElementTypes.BreakStatement_2046); //$NON-NLS-1$
-		case 2047:
+		case InvokeStatement7EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://ipac.di.uoa.gr/ace/adl?InvokeStatement", eu.draroto.ace.gmf.ipacadl.diagram.providers.IpacadlElementTypes.InvokeStatement_2047); //$NON-NLS-1$
-		case 2048:
+		case IterationStatement6EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://ipac.di.uoa.gr/ace/adl?IterationStatement", eu.draroto.ace.gmf.ipacadl.diagram.providers.IpacadlElementTypes.IterationStatement_2048); //$NON-NLS-1$
-		case 2049:
+		case IfStatement6EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://ipac.di.uoa.gr/ace/adl?IfStatement", eu.draroto.ace.gmf.ipacadl.diagram.providers.IpacadlElementTypes.IfStatement_2049); //$NON-NLS-1$
-		case 2050:
+		case AssignmentStatement6EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http://ipac.di.uoa.gr/ace/adl?AssignmentStatement", eu.draroto.ace.gmf.ipacadl.diagram.providers.IpacadlElementTypes.AssignmentStatement_2050); //$NON-NLS-1$
 		// This is the only link type handled, and its key adds a feature name after the domain
 		// type.
-		case 3001:
+		case StatementConnectionEditPart.VISUAL_ID:
 			return getImage("Navigator?Link?http://ipac.di.uoa.gr/ace/adl?Statement?Connection", eu.draroto.ace.gmf.ipacadl.diagram.providers.IpacadlElementTypes.StatementConnection_3001); //$NON-NLS-1$
 		}
 		// No element type is passed here, so the image always comes from the
@@ -265,119 +343,119 @@ public class IpacadlNavigatorLabelProvider extends LabelProvider implements ICom
 			return getUnresolvedDomainElementProxyText(view);
 		}
 		switch (IpacadlVisualIDRegistry.getVisualID(view)) {
-		case 79:
+		case ApplicationEditPart.VISUAL_ID:
 			return getApplication_79Text(view);
-		case 1001:
+		case BodyEditPart.VISUAL_ID:
 			return getBody_1001Text(view);
-		case 1002:
+		case VectorDeclarationEditPart.VISUAL_ID:
 			return getVectorDeclaration_1002Text(view);
-		case 1003:
+		case VariableDeclarationEditPart.VISUAL_ID:
 			return getVariableDeclaration_1003Text(view);
-		case 1004:
+		case ConstantDeclarationEditPart.VISUAL_ID:
 			return getConstantDeclaration_1004Text(view);
-		case 1005:
+		case EventHandlerEditPart.VISUAL_ID:
 			return getEventHandler_1005Text(view);
-		case 2001:
+		case WaitStatementEditPart.VISUAL_ID:
 			return getWaitStatement_2001Text(view);
-		case 2002:
+		case BreakStatementEditPart.VISUAL_ID:
 			return getBreakStatement_2002Text(view);
-		case 2003:
+		case InvokeStatementEditPart.VISUAL_ID:
 			return getInvokeStatement_2003Text(view);
-		case 2004:
+		case FaultStatementEditPart.VISUAL_ID:
 			return getFaultStatement_2004Text(view);
-		case 2005:
+		case WaitStatement2EditPart.VISUAL_ID:
 			return getWaitStatement_2005Text(view);
-		case 2006:
+		case BreakStatement2EditPart.VISUAL_ID:
 			return getBreakStatement_2006Text(view);
-		case 2007:
+		case InvokeStatement2EditPart.VISUAL_ID:
 			return getInvokeStatement_2007Text(view);
-		case 2008:
+		case IterationStatementEditPart.VISUAL_ID:
 			return getIterationStatement_2008Text(view);
-		case 2009:
+		case ExpressionEditPart.VISUAL_ID:
 			return getExpression_2009Text(view);
-		case 2010:
+		case WaitStatement3EditPart.VISUAL_ID:
 			return getWaitStatement_2010Text(view);
-		case 2011:
+		case BreakStatement3EditPart.VISUAL_ID:
 			return getBreakStatement_2011Text(view);
-		case 2012:
+		case InvokeStatement3EditPart.VISUAL_ID:
 			return getInvokeStatement_2012Text(view);
-		case 2013:
+		case IterationStatement2EditPart.VISUAL_ID:
 			return getIterationStatement_2013Text(view);
-		case 2014:
+		case IfStatementEditPart.VISUAL_ID:
 			return getIfStatement_2014Text(view);
-		case 2015:
+		case Expression2EditPart.VISUAL_ID:
 			return getExpression_2015Text(view);
-		case 2016:
+		case WaitStatement4EditPart.VISUAL_ID:
 			return getWaitStatement_2016Text(view);
-		case 2017:
+		case BreakStatement4EditPart.VISUAL_ID:
 			return getBreakStatement_2017Text(view);
-		case 2018:
+		case InvokeStatement4EditPart.VISUAL_ID:
 			return getInvokeStatement_2018Text(view);
-		case 2019:
+		case IterationStatement3EditPart.VISUAL_ID:
 			return getIterationStatement_2019Text(view);
-		case 2020:
+		case AssignmentStatementEditPart.VISUAL_ID:
 			return getAssignmentStatement_2020Text(view);
-		case 2021:
+		case Expression3EditPart.VISUAL_ID:
 			return getExpression_2021Text(view);
-		case 2022:
+		case InvokeStatement5EditPart.VISUAL_ID:
 			return getInvokeStatement_2022Text(view);
-		case 2023:
+		case IfStatement2EditPart.VISUAL_ID:
 			return getIfStatement_2023Text(view);
-		case 2024:
+		case AssignmentStatement2EditPart.VISUAL_ID:
 			return getAssignmentStatement_2024Text(view);
-		case 2025:
+		case WaitStatement5EditPart.VISUAL_ID:
 			return getWaitStatement_2025Text(view);
-		case 2026:
+		case BreakStatement5EditPart.VISUAL_ID:
 			return getBreakStatement_2026Text(view);
-		case 2027:
+		case InvokeStatement6EditPart.VISUAL_ID:
 			return getInvokeStatement_2027Text(view);
-		case 2028:
+		case IterationStatement4EditPart.VISUAL_ID:
 			return getIterationStatement_2028Text(view);
-		case 2029:
+		case IfStatement3EditPart.VISUAL_ID:
 			return getIfStatement_2029Text(view);
-		case 2030:
+		case AssignmentStatement3EditPart.VISUAL_ID:
 			return getAssignmentStatement_2030Text(view);
-		case 2031:
+		case IfStatement4EditPart.VISUAL_ID:
 			return getIfStatement_2031Text(view);
-		case 2032:
+		case AssignmentStatement4EditPart.VISUAL_ID:
 			return getAssignmentStatement_2032Text(view);
-		case 2033:
+		case IterationStatement5EditPart.VISUAL_ID:
 			return getIterationStatement_2033Text(view);
-		case 2034:
+		case IfStatement5EditPart.VISUAL_ID:
 			return getIfStatement_2034Text(view);
-		case 2035:
+		case AssignmentStatement5EditPart.VISUAL_ID:
 			return getAssignmentStatement_2035Text(view);
-		case 2036:
+		case BooleanLiteralEditPart.VISUAL_ID:
 			return getBooleanLiteral_2036Text(view);
-		case 2037:
+		case DoubleLiteralEditPart.VISUAL_ID:
 			return getDoubleLiteral_2037Text(view);
-		case 2038:
+		case IntegerLiteralEditPart.VISUAL_ID:
 			return getIntegerLiteral_2038Text(view);
-		case 2039:
+		case StringLiteralEditPart.VISUAL_ID:
 			return getStringLiteral_2039Text(view);
-		case 2040:
+		case BooleanLiteral2EditPart.VISUAL_ID:
 			return getBooleanLiteral_2040Text(view);
-		case 2041:
+		case DoubleLiteral2EditPart.VISUAL_ID:
 			return getDoubleLiteral_2041Text(view);
-		case 2042:
+		case IntegerLiteral2EditPart.VISUAL_ID:
 			return getIntegerLiteral_2042Text(view);
-		case 2043:
+		case StringLiteral2EditPart.VISUAL_ID:
 			return getStringLiteral_2043Text(view);
-		case 2044:
+		case EventAssignmentStatementEditPart.VISUAL_ID:
 			return getEventAssignmentStatement_2044Text(view);
-		case 2045:
+		case WaitStatement6EditPart.VISUAL_ID:
 			return getWaitStatement_2045Text(view);
-		case 2046:
+		case BreakStatement6EditPart.VISUAL_ID:
 			return getBreakStatement_2046Text(view);
-		case 2047:
+		case InvokeStatement7EditPart.VISUAL_ID:
 			return getInvokeStatement_2047Text(view);
-		case 2048:
+		case IterationStatement6EditPart.VISUAL_ID:
 			return getIterationStatement_2048Text(view);
-		case 2049:
+		case IfStatement6EditPart.VISUAL_ID:
 			return getIfStatement_2049Text(view);
-		case 2050:
+		case AssignmentStatement6EditPart.VISUAL_ID:
 			return getAssignmentStatement_2050Text(view);
-		case 3001:
+		case StatementConnectionEditPart.VISUAL_ID:
 			return getStatementConnection_3001Text(view);
 		}
 		// Unmatched visual IDs still produce visible text. A node type without a case here appears
@@ -411,7 +489,7 @@ public class IpacadlNavigatorLabelProvider extends LabelProvider implements ICom
 		// selects the parser. When the view has no domain element, the view itself is passed as
 		// the adaptable. The parser is looked up again on every call.
 		IAdaptable hintAdapter = new IpacadlParserProvider.HintAdapter(eu.draroto.ace.gmf.ipacadl.diagram.providers.IpacadlElementTypes.VectorDeclaration_1002,
-			view.getElement() != null ? view.getElement() : view, IpacadlVisualIDRegistry.getType(4021));
+			view.getElement() != null ? view.getElement() : view, IpacadlVisualIDRegistry.getType(VectorDeclarationNameEditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			// ParserOptions.NONE asks for the plain print string, with no edit-time options
@@ -427,7 +505,7 @@ public class IpacadlNavigatorLabelProvider extends LabelProvider implements ICom
 
 	private String getVariableDeclaration_1003Text(View view) {
 		IAdaptable hintAdapter = new IpacadlParserProvider.HintAdapter(eu.draroto.ace.gmf.ipacadl.diagram.providers.IpacadlElementTypes.VariableDeclaration_1003,
-			view.getElement() != null ? view.getElement() : view, IpacadlVisualIDRegistry.getType(4022));
+			view.getElement() != null ? view.getElement() : view, IpacadlVisualIDRegistry.getType(VariableDeclarationNameEditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
@@ -439,7 +517,7 @@ public class IpacadlNavigatorLabelProvider extends LabelProvider implements ICom
 
 	private String getConstantDeclaration_1004Text(View view) {
 		IAdaptable hintAdapter = new IpacadlParserProvider.HintAdapter(eu.draroto.ace.gmf.ipacadl.diagram.providers.IpacadlElementTypes.ConstantDeclaration_1004,
-			view.getElement() != null ? view.getElement() : view, IpacadlVisualIDRegistry.getType(4023));
+			view.getElement() != null ? view.getElement() : view, IpacadlVisualIDRegistry.getType(ConstantDeclarationNameEditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
@@ -451,7 +529,7 @@ public class IpacadlNavigatorLabelProvider extends LabelProvider implements ICom
 
 	private String getEventHandler_1005Text(View view) {
 		IAdaptable hintAdapter = new IpacadlParserProvider.HintAdapter(eu.draroto.ace.gmf.ipacadl.diagram.providers.IpacadlElementTypes.EventHandler_1005,
-			view.getElement() != null ? view.getElement() : view, IpacadlVisualIDRegistry.getType(4028));
+			view.getElement() != null ? view.getElement() : view, IpacadlVisualIDRegistry.getType(EventHandlerNameEditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
@@ -468,7 +546,7 @@ public class IpacadlNavigatorLabelProvider extends LabelProvider implements ICom
 	 */
 	private String getWaitStatement_2001Text(View view) {
 		IAdaptable hintAdapter = new IpacadlParserProvider.HintAdapter(eu.draroto.ace.gmf.ipacadl.diagram.providers.IpacadlElementTypes.WaitStatement_2001,
-			view.getElement() != null ? view.getElement() : view, IpacadlVisualIDRegistry.getType(4001));
+			view.getElement() != null ? view.getElement() : view, IpacadlVisualIDRegistry.getType(WaitStatementSecsEditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
@@ -485,7 +563,7 @@ public class IpacadlNavigatorLabelProvider extends LabelProvider implements ICom
 	private String getInvokeStatement_2003Text(View view) {
 		IAdaptable hintAdapter = new IpacadlParserProvider.HintAdapter(eu.draroto.ace.gmf.ipacadl.diagram.providers.IpacadlElementTypes.InvokeStatement_2003,
 			view.getElement() != null ? view.getElement() : view,
-			IpacadlVisualIDRegistry.getType(4019));
+			IpacadlVisualIDRegistry.getType(InvokeStatementComponentNameEditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
@@ -501,7 +579,7 @@ public class IpacadlNavigatorLabelProvider extends LabelProvider implements ICom
 
 	private String getWaitStatement_2005Text(View view) {
 		IAdaptable hintAdapter = new IpacadlParserProvider.HintAdapter(eu.draroto.ace.gmf.ipacadl.diagram.providers.IpacadlElementTypes.WaitStatement_2005,
-			view.getElement() != null ? view.getElement() : view, IpacadlVisualIDRegistry.getType(4002));
+			view.getElement() != null ? view.getElement() : view, IpacadlVisualIDRegistry.getType(WaitStatementSecs2EditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
@@ -518,7 +596,7 @@ public class IpacadlNavigatorLabelProvider extends LabelProvider implements ICom
 	private String getInvokeStatement_2007Text(View view) {
 		IAdaptable hintAdapter = new IpacadlParserProvider.HintAdapter(eu.draroto.ace.gmf.ipacadl.diagram.providers.IpacadlElementTypes.InvokeStatement_2007,
 			view.getElement() != null ? view.getElement() : view,
-			IpacadlVisualIDRegistry.getType(4003));
+			IpacadlVisualIDRegistry.getType(InvokeStatementComponentName2EditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
@@ -536,7 +614,7 @@ public class IpacadlNavigatorLabelProvider extends LabelProvider implements ICom
 		// Same pattern as the declaration labels, with label visual ID 4005 picking the parser for
 		// expression node 2009.
 		IAdaptable hintAdapter = new IpacadlParserProvider.HintAdapter(eu.draroto.ace.gmf.ipacadl.diagram.providers.IpacadlElementTypes.Expression_2009, view.getElement() != null ? view.getElement()
-			: view, IpacadlVisualIDRegistry.getType(4005));
+			: view, IpacadlVisualIDRegistry.getType(ExpressionStrExpressionEditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
@@ -548,7 +626,7 @@ public class IpacadlNavigatorLabelProvider extends LabelProvider implements ICom
 
 	private String getWaitStatement_2010Text(View view) {
 		IAdaptable hintAdapter = new IpacadlParserProvider.HintAdapter(eu.draroto.ace.gmf.ipacadl.diagram.providers.IpacadlElementTypes.WaitStatement_2010,
-			view.getElement() != null ? view.getElement() : view, IpacadlVisualIDRegistry.getType(4006));
+			view.getElement() != null ? view.getElement() : view, IpacadlVisualIDRegistry.getType(WaitStatementSecs3EditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
@@ -565,7 +643,7 @@ public class IpacadlNavigatorLabelProvider extends LabelProvider implements ICom
 	private String getInvokeStatement_2012Text(View view) {
 		IAdaptable hintAdapter = new IpacadlParserProvider.HintAdapter(eu.draroto.ace.gmf.ipacadl.diagram.providers.IpacadlElementTypes.InvokeStatement_2012,
 			view.getElement() != null ? view.getElement() : view,
-			IpacadlVisualIDRegistry.getType(4007));
+			IpacadlVisualIDRegistry.getType(InvokeStatementComponentName3EditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
@@ -585,7 +663,7 @@ public class IpacadlNavigatorLabelProvider extends LabelProvider implements ICom
 
 	private String getExpression_2015Text(View view) {
 		IAdaptable hintAdapter = new IpacadlParserProvider.HintAdapter(eu.draroto.ace.gmf.ipacadl.diagram.providers.IpacadlElementTypes.Expression_2015, view.getElement() != null ? view.getElement()
-			: view, IpacadlVisualIDRegistry.getType(4009));
+			: view, IpacadlVisualIDRegistry.getType(ExpressionStrExpression2EditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
@@ -597,7 +675,7 @@ public class IpacadlNavigatorLabelProvider extends LabelProvider implements ICom
 
 	private String getWaitStatement_2016Text(View view) {
 		IAdaptable hintAdapter = new IpacadlParserProvider.HintAdapter(eu.draroto.ace.gmf.ipacadl.diagram.providers.IpacadlElementTypes.WaitStatement_2016,
-			view.getElement() != null ? view.getElement() : view, IpacadlVisualIDRegistry.getType(4010));
+			view.getElement() != null ? view.getElement() : view, IpacadlVisualIDRegistry.getType(WaitStatementSecs4EditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
@@ -614,7 +692,7 @@ public class IpacadlNavigatorLabelProvider extends LabelProvider implements ICom
 	private String getInvokeStatement_2018Text(View view) {
 		IAdaptable hintAdapter = new IpacadlParserProvider.HintAdapter(eu.draroto.ace.gmf.ipacadl.diagram.providers.IpacadlElementTypes.InvokeStatement_2018,
 			view.getElement() != null ? view.getElement() : view,
-			IpacadlVisualIDRegistry.getType(4011));
+			IpacadlVisualIDRegistry.getType(InvokeStatementComponentName4EditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
@@ -634,7 +712,7 @@ public class IpacadlNavigatorLabelProvider extends LabelProvider implements ICom
 
 	private String getExpression_2021Text(View view) {
 		IAdaptable hintAdapter = new IpacadlParserProvider.HintAdapter(eu.draroto.ace.gmf.ipacadl.diagram.providers.IpacadlElementTypes.Expression_2021, view.getElement() != null ? view.getElement()
-			: view, IpacadlVisualIDRegistry.getType(4013));
+			: view, IpacadlVisualIDRegistry.getType(ExpressionStrExpression3EditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
@@ -647,7 +725,7 @@ public class IpacadlNavigatorLabelProvider extends LabelProvider implements ICom
 	private String getInvokeStatement_2022Text(View view) {
 		IAdaptable hintAdapter = new IpacadlParserProvider.HintAdapter(eu.draroto.ace.gmf.ipacadl.diagram.providers.IpacadlElementTypes.InvokeStatement_2022,
 			view.getElement() != null ? view.getElement() : view,
-			IpacadlVisualIDRegistry.getType(4014));
+			IpacadlVisualIDRegistry.getType(InvokeStatementComponentName5EditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
@@ -667,7 +745,7 @@ public class IpacadlNavigatorLabelProvider extends LabelProvider implements ICom
 
 	private String getWaitStatement_2025Text(View view) {
 		IAdaptable hintAdapter = new IpacadlParserProvider.HintAdapter(eu.draroto.ace.gmf.ipacadl.diagram.providers.IpacadlElementTypes.WaitStatement_2025,
-			view.getElement() != null ? view.getElement() : view, IpacadlVisualIDRegistry.getType(4016));
+			view.getElement() != null ? view.getElement() : view, IpacadlVisualIDRegistry.getType(WaitStatementSecs5EditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
@@ -684,7 +762,7 @@ public class IpacadlNavigatorLabelProvider extends LabelProvider implements ICom
 	private String getInvokeStatement_2027Text(View view) {
 		IAdaptable hintAdapter = new IpacadlParserProvider.HintAdapter(eu.draroto.ace.gmf.ipacadl.diagram.providers.IpacadlElementTypes.InvokeStatement_2027,
 			view.getElement() != null ? view.getElement() : view,
-			IpacadlVisualIDRegistry.getType(4017));
+			IpacadlVisualIDRegistry.getType(InvokeStatementComponentName6EditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
@@ -817,7 +895,7 @@ public class IpacadlNavigatorLabelProvider extends LabelProvider implements ICom
 
 	private String getEventAssignmentStatement_2044Text(View view) {
 		IAdaptable hintAdapter = new IpacadlParserProvider.HintAdapter(eu.draroto.ace.gmf.ipacadl.diagram.providers.IpacadlElementTypes.EventAssignmentStatement_2044,
-			view.getElement() != null ? view.getElement() : view, IpacadlVisualIDRegistry.getType(4024));
+			view.getElement() != null ? view.getElement() : view, IpacadlVisualIDRegistry.getType(EventAssignmentStatementPropIdEditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
@@ -829,7 +907,7 @@ public class IpacadlNavigatorLabelProvider extends LabelProvider implements ICom
 
 	private String getWaitStatement_2045Text(View view) {
 		IAdaptable hintAdapter = new IpacadlParserProvider.HintAdapter(eu.draroto.ace.gmf.ipacadl.diagram.providers.IpacadlElementTypes.WaitStatement_2045,
-			view.getElement() != null ? view.getElement() : view, IpacadlVisualIDRegistry.getType(4025));
+			view.getElement() != null ? view.getElement() : view, IpacadlVisualIDRegistry.getType(WaitStatementSecs6EditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());
@@ -846,7 +924,7 @@ public class IpacadlNavigatorLabelProvider extends LabelProvider implements ICom
 	private String getInvokeStatement_2047Text(View view) {
 		IAdaptable hintAdapter = new IpacadlParserProvider.HintAdapter(eu.draroto.ace.gmf.ipacadl.diagram.providers.IpacadlElementTypes.InvokeStatement_2047,
 			view.getElement() != null ? view.getElement() : view,
-			IpacadlVisualIDRegistry.getType(4026));
+			IpacadlVisualIDRegistry.getType(InvokeStatementComponentName7EditPart.VISUAL_ID));
 		IParser parser = ParserService.getInstance().getParser(hintAdapter);
 		if (parser != null) {
 			return parser.getPrintString(hintAdapter, ParserOptions.NONE.intValue());

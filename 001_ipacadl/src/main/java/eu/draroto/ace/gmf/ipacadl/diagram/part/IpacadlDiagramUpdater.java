@@ -18,6 +18,96 @@ import eu.draroto.ace.gmf.ipacadl.IterationStatement;
 import eu.draroto.ace.gmf.ipacadl.Statement;
 import eu.draroto.ace.gmf.ipacadl.VariableDeclaration;
 import eu.draroto.ace.gmf.ipacadl.WaitStatement;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.ApplicationEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.AssignmentStatement2EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.AssignmentStatement3EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.AssignmentStatement4EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.AssignmentStatement5EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.AssignmentStatement6EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.AssignmentStatementEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.BodyCompartmentStatementEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.BodyEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.BooleanLiteral2EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.BooleanLiteralEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.BreakStatement2EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.BreakStatement3EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.BreakStatement4EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.BreakStatement5EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.BreakStatement6EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.BreakStatementEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.ConstantDeclarationEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.DoubleLiteral2EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.DoubleLiteralEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.EventAssignmentStatementEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.EventHandlerCompartmentEventHandlerStatementsPropertiesEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.EventHandlerEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.Expression2EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.Expression3EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.ExpressionEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.FaultStatementCompartmentOnFaultStatementsEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.FaultStatementEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatement2EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatement3EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatement4EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatement5EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatement6EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatementCompartmentElseStatement2EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatementCompartmentElseStatement3EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatementCompartmentElseStatement4EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatementCompartmentElseStatement5EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatementCompartmentElseStatement6EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatementCompartmentElseStatementEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatementCompartmentIfExpression2EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatementCompartmentIfExpression3EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatementCompartmentIfExpression4EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatementCompartmentIfExpression5EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatementCompartmentIfExpression6EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatementCompartmentIfExpressionEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatementCompartmentIfStatement2EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatementCompartmentIfStatement3EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatementCompartmentIfStatement4EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatementCompartmentIfStatement5EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatementCompartmentIfStatement6EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatementCompartmentIfStatementEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatementEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IntegerLiteral2EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IntegerLiteralEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.InvokeStatement2EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.InvokeStatement3EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.InvokeStatement4EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.InvokeStatement5EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.InvokeStatement6EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.InvokeStatement7EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.InvokeStatementEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IterationStatement2EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IterationStatement3EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IterationStatement4EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IterationStatement5EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IterationStatement6EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IterationStatementCompartmentWhileExpression2EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IterationStatementCompartmentWhileExpression3EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IterationStatementCompartmentWhileExpression4EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IterationStatementCompartmentWhileExpression5EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IterationStatementCompartmentWhileExpression6EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IterationStatementCompartmentWhileExpressionEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IterationStatementCompartmentWhileStatement2EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IterationStatementCompartmentWhileStatement3EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IterationStatementCompartmentWhileStatement4EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IterationStatementCompartmentWhileStatement5EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IterationStatementCompartmentWhileStatement6EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IterationStatementCompartmentWhileStatementEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IterationStatementEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.StatementConnectionEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.StringLiteral2EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.StringLiteralEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.VariableDeclarationEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.VectorDeclarationEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.WaitStatement2EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.WaitStatement3EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.WaitStatement4EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.WaitStatement5EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.WaitStatement6EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.WaitStatementEditPart;
 import eu.draroto.ace.gmf.ipacadl.diagram.providers.IpacadlElementTypes;
 
 import java.util.Collection;
@@ -44,103 +134,103 @@ public class IpacadlDiagramUpdater {
 	 */
 	public static List getSemanticChildren(View view) {
 		switch (IpacadlVisualIDRegistry.getVisualID(view)) {
-		case 79:
+		case ApplicationEditPart.VISUAL_ID:
 			return getApplication_79SemanticChildren(view);
-		case 1003:
+		case VariableDeclarationEditPart.VISUAL_ID:
 			return getVariableDeclaration_1003SemanticChildren(view);
-		case 1004:
+		case ConstantDeclarationEditPart.VISUAL_ID:
 			return getConstantDeclaration_1004SemanticChildren(view);
-		case 2003:
+		case InvokeStatementEditPart.VISUAL_ID:
 			return getInvokeStatement_2003SemanticChildren(view);
-		case 2007:
+		case InvokeStatement2EditPart.VISUAL_ID:
 			return getInvokeStatement_2007SemanticChildren(view);
-		case 2012:
+		case InvokeStatement3EditPart.VISUAL_ID:
 			return getInvokeStatement_2012SemanticChildren(view);
-		case 2018:
+		case InvokeStatement4EditPart.VISUAL_ID:
 			return getInvokeStatement_2018SemanticChildren(view);
-		case 2020:
+		case AssignmentStatementEditPart.VISUAL_ID:
 			return getAssignmentStatement_2020SemanticChildren(view);
-		case 2022:
+		case InvokeStatement5EditPart.VISUAL_ID:
 			return getInvokeStatement_2022SemanticChildren(view);
-		case 2024:
+		case AssignmentStatement2EditPart.VISUAL_ID:
 			return getAssignmentStatement_2024SemanticChildren(view);
-		case 2027:
+		case InvokeStatement6EditPart.VISUAL_ID:
 			return getInvokeStatement_2027SemanticChildren(view);
-		case 2030:
+		case AssignmentStatement3EditPart.VISUAL_ID:
 			return getAssignmentStatement_2030SemanticChildren(view);
-		case 2032:
+		case AssignmentStatement4EditPart.VISUAL_ID:
 			return getAssignmentStatement_2032SemanticChildren(view);
-		case 2035:
+		case AssignmentStatement5EditPart.VISUAL_ID:
 			return getAssignmentStatement_2035SemanticChildren(view);
-		case 2047:
+		case InvokeStatement7EditPart.VISUAL_ID:
 			return getInvokeStatement_2047SemanticChildren(view);
-		case 2050:
+		case AssignmentStatement6EditPart.VISUAL_ID:
 			return getAssignmentStatement_2050SemanticChildren(view);
-		case 5001:
+		case BodyCompartmentStatementEditPart.VISUAL_ID:
 			return getBodyCompartmentStatement_5001SemanticChildren(view);
-		case 5002:
+		case FaultStatementCompartmentOnFaultStatementsEditPart.VISUAL_ID:
 			return getFaultStatementCompartmentOnFaultStatements_5002SemanticChildren(view);
-		case 5003:
+		case IterationStatementCompartmentWhileExpressionEditPart.VISUAL_ID:
 			return getIterationStatementCompartmentWhileExpression_5003SemanticChildren(view);
-		case 5004:
+		case IterationStatementCompartmentWhileStatementEditPart.VISUAL_ID:
 			return getIterationStatementCompartmentWhileStatement_5004SemanticChildren(view);
-		case 5005:
+		case IterationStatementCompartmentWhileExpression2EditPart.VISUAL_ID:
 			return getIterationStatementCompartmentWhileExpression_5005SemanticChildren(view);
-		case 5006:
+		case IterationStatementCompartmentWhileStatement2EditPart.VISUAL_ID:
 			return getIterationStatementCompartmentWhileStatement_5006SemanticChildren(view);
-		case 5007:
+		case IfStatementCompartmentIfExpressionEditPart.VISUAL_ID:
 			return getIfStatementCompartmentIfExpression_5007SemanticChildren(view);
-		case 5008:
+		case IfStatementCompartmentIfStatementEditPart.VISUAL_ID:
 			return getIfStatementCompartmentIfStatement_5008SemanticChildren(view);
-		case 5009:
+		case IfStatementCompartmentElseStatementEditPart.VISUAL_ID:
 			return getIfStatementCompartmentElseStatement_5009SemanticChildren(view);
-		case 5010:
+		case IterationStatementCompartmentWhileExpression3EditPart.VISUAL_ID:
 			return getIterationStatementCompartmentWhileExpression_5010SemanticChildren(view);
-		case 5011:
+		case IterationStatementCompartmentWhileStatement3EditPart.VISUAL_ID:
 			return getIterationStatementCompartmentWhileStatement_5011SemanticChildren(view);
-		case 5012:
+		case IfStatementCompartmentIfExpression2EditPart.VISUAL_ID:
 			return getIfStatementCompartmentIfExpression_5012SemanticChildren(view);
-		case 5013:
+		case IfStatementCompartmentIfStatement2EditPart.VISUAL_ID:
 			return getIfStatementCompartmentIfStatement_5013SemanticChildren(view);
-		case 5014:
+		case IfStatementCompartmentElseStatement2EditPart.VISUAL_ID:
 			return getIfStatementCompartmentElseStatement_5014SemanticChildren(view);
-		case 5015:
+		case IterationStatementCompartmentWhileExpression4EditPart.VISUAL_ID:
 			return getIterationStatementCompartmentWhileExpression_5015SemanticChildren(view);
-		case 5016:
+		case IterationStatementCompartmentWhileStatement4EditPart.VISUAL_ID:
 			return getIterationStatementCompartmentWhileStatement_5016SemanticChildren(view);
-		case 5017:
+		case IfStatementCompartmentIfExpression3EditPart.VISUAL_ID:
 			return getIfStatementCompartmentIfExpression_5017SemanticChildren(view);
-		case 5018:
+		case IfStatementCompartmentIfStatement3EditPart.VISUAL_ID:
 			return getIfStatementCompartmentIfStatement_5018SemanticChildren(view);
-		case 5019:
+		case IfStatementCompartmentElseStatement3EditPart.VISUAL_ID:
 			return getIfStatementCompartmentElseStatement_5019SemanticChildren(view);
-		case 5020:
+		case IfStatementCompartmentIfExpression4EditPart.VISUAL_ID:
 			return getIfStatementCompartmentIfExpression_5020SemanticChildren(view);
-		case 5021:
+		case IfStatementCompartmentIfStatement4EditPart.VISUAL_ID:
 			return getIfStatementCompartmentIfStatement_5021SemanticChildren(view);
-		case 5022:
+		case IfStatementCompartmentElseStatement4EditPart.VISUAL_ID:
 			return getIfStatementCompartmentElseStatement_5022SemanticChildren(view);
-		case 5023:
+		case IterationStatementCompartmentWhileExpression5EditPart.VISUAL_ID:
 			return getIterationStatementCompartmentWhileExpression_5023SemanticChildren(view);
-		case 5024:
+		case IterationStatementCompartmentWhileStatement5EditPart.VISUAL_ID:
 			return getIterationStatementCompartmentWhileStatement_5024SemanticChildren(view);
-		case 5025:
+		case IfStatementCompartmentIfExpression5EditPart.VISUAL_ID:
 			return getIfStatementCompartmentIfExpression_5025SemanticChildren(view);
-		case 5026:
+		case IfStatementCompartmentIfStatement5EditPart.VISUAL_ID:
 			return getIfStatementCompartmentIfStatement_5026SemanticChildren(view);
-		case 5027:
+		case IfStatementCompartmentElseStatement5EditPart.VISUAL_ID:
 			return getIfStatementCompartmentElseStatement_5027SemanticChildren(view);
-		case 5028:
+		case EventHandlerCompartmentEventHandlerStatementsPropertiesEditPart.VISUAL_ID:
 			return getEventHandlerCompartmentEventHandlerStatementsProperties_5028SemanticChildren(view);
-		case 5029:
+		case IterationStatementCompartmentWhileExpression6EditPart.VISUAL_ID:
 			return getIterationStatementCompartmentWhileExpression_5029SemanticChildren(view);
-		case 5030:
+		case IterationStatementCompartmentWhileStatement6EditPart.VISUAL_ID:
 			return getIterationStatementCompartmentWhileStatement_5030SemanticChildren(view);
-		case 5031:
+		case IfStatementCompartmentIfExpression6EditPart.VISUAL_ID:
 			return getIfStatementCompartmentIfExpression_5031SemanticChildren(view);
-		case 5032:
+		case IfStatementCompartmentIfStatement6EditPart.VISUAL_ID:
 			return getIfStatementCompartmentIfStatement_5032SemanticChildren(view);
-		case 5033:
+		case IfStatementCompartmentElseStatement6EditPart.VISUAL_ID:
 			return getIfStatementCompartmentElseStatement_5033SemanticChildren(view);
 		}
 		// Any unlisted ID yields this shared immutable list, so a caller that adds to the result
@@ -170,16 +260,16 @@ public class IpacadlDiagramUpdater {
 					childElement);
 			// These are separate checks, not else-if. visualID is a single value, so at most one
 			// fires and the result holds zero or one entry.
-			if (visualID == 2036) {
+			if (visualID == BooleanLiteralEditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 			}
-			if (visualID == 2037) {
+			if (visualID == DoubleLiteralEditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 			}
-			if (visualID == 2038) {
+			if (visualID == IntegerLiteralEditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 			}
-			if (visualID == 2039) {
+			if (visualID == StringLiteralEditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 			}
 		}
@@ -202,16 +292,16 @@ public class IpacadlDiagramUpdater {
 					.getCValue();
 			int visualID = IpacadlVisualIDRegistry.getNodeVisualID(view,
 					childElement);
-			if (visualID == 2040) {
+			if (visualID == BooleanLiteral2EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 			}
-			if (visualID == 2041) {
+			if (visualID == DoubleLiteral2EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 			}
-			if (visualID == 2042) {
+			if (visualID == IntegerLiteral2EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 			}
-			if (visualID == 2043) {
+			if (visualID == StringLiteral2EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 			}
 		}
@@ -235,7 +325,7 @@ public class IpacadlDiagramUpdater {
 					.getFaultStatement();
 			int visualID = IpacadlVisualIDRegistry.getNodeVisualID(view,
 					childElement);
-			if (visualID == 2004) {
+			if (visualID == FaultStatementEditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 			}
 		}
@@ -256,7 +346,7 @@ public class IpacadlDiagramUpdater {
 					.getFaultStatement();
 			int visualID = IpacadlVisualIDRegistry.getNodeVisualID(view,
 					childElement);
-			if (visualID == 2004) {
+			if (visualID == FaultStatementEditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 			}
 		}
@@ -277,7 +367,7 @@ public class IpacadlDiagramUpdater {
 					.getFaultStatement();
 			int visualID = IpacadlVisualIDRegistry.getNodeVisualID(view,
 					childElement);
-			if (visualID == 2004) {
+			if (visualID == FaultStatementEditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 			}
 		}
@@ -298,7 +388,7 @@ public class IpacadlDiagramUpdater {
 					.getFaultStatement();
 			int visualID = IpacadlVisualIDRegistry.getNodeVisualID(view,
 					childElement);
-			if (visualID == 2004) {
+			if (visualID == FaultStatementEditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 			}
 		}
@@ -323,7 +413,7 @@ public class IpacadlDiagramUpdater {
 			Expression childElement = (Expression) modelElement.getExpression();
 			int visualID = IpacadlVisualIDRegistry.getNodeVisualID(view,
 					childElement);
-			if (visualID == 2021) {
+			if (visualID == Expression3EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 			}
 		}
@@ -334,7 +424,7 @@ public class IpacadlDiagramUpdater {
 					childElement);
 			// 2022 is the single ID for an invoke statement nested in any assignment. That is why
 			// getSemanticChildren routes 2022 to its own fault-statement lookup.
-			if (visualID == 2022) {
+			if (visualID == InvokeStatement5EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 			}
 		}
@@ -356,7 +446,7 @@ public class IpacadlDiagramUpdater {
 					.getFaultStatement();
 			int visualID = IpacadlVisualIDRegistry.getNodeVisualID(view,
 					childElement);
-			if (visualID == 2004) {
+			if (visualID == FaultStatementEditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 			}
 		}
@@ -378,7 +468,7 @@ public class IpacadlDiagramUpdater {
 			Expression childElement = (Expression) modelElement.getExpression();
 			int visualID = IpacadlVisualIDRegistry.getNodeVisualID(view,
 					childElement);
-			if (visualID == 2021) {
+			if (visualID == Expression3EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 			}
 		}
@@ -387,7 +477,7 @@ public class IpacadlDiagramUpdater {
 					.getInvokeStatement();
 			int visualID = IpacadlVisualIDRegistry.getNodeVisualID(view,
 					childElement);
-			if (visualID == 2022) {
+			if (visualID == InvokeStatement5EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 			}
 		}
@@ -408,7 +498,7 @@ public class IpacadlDiagramUpdater {
 					.getFaultStatement();
 			int visualID = IpacadlVisualIDRegistry.getNodeVisualID(view,
 					childElement);
-			if (visualID == 2004) {
+			if (visualID == FaultStatementEditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 			}
 		}
@@ -429,7 +519,7 @@ public class IpacadlDiagramUpdater {
 			Expression childElement = (Expression) modelElement.getExpression();
 			int visualID = IpacadlVisualIDRegistry.getNodeVisualID(view,
 					childElement);
-			if (visualID == 2021) {
+			if (visualID == Expression3EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 			}
 		}
@@ -438,7 +528,7 @@ public class IpacadlDiagramUpdater {
 					.getInvokeStatement();
 			int visualID = IpacadlVisualIDRegistry.getNodeVisualID(view,
 					childElement);
-			if (visualID == 2022) {
+			if (visualID == InvokeStatement5EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 			}
 		}
@@ -459,7 +549,7 @@ public class IpacadlDiagramUpdater {
 			Expression childElement = (Expression) modelElement.getExpression();
 			int visualID = IpacadlVisualIDRegistry.getNodeVisualID(view,
 					childElement);
-			if (visualID == 2021) {
+			if (visualID == Expression3EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 			}
 		}
@@ -468,7 +558,7 @@ public class IpacadlDiagramUpdater {
 					.getInvokeStatement();
 			int visualID = IpacadlVisualIDRegistry.getNodeVisualID(view,
 					childElement);
-			if (visualID == 2022) {
+			if (visualID == InvokeStatement5EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 			}
 		}
@@ -489,7 +579,7 @@ public class IpacadlDiagramUpdater {
 			Expression childElement = (Expression) modelElement.getExpression();
 			int visualID = IpacadlVisualIDRegistry.getNodeVisualID(view,
 					childElement);
-			if (visualID == 2021) {
+			if (visualID == Expression3EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 			}
 		}
@@ -498,7 +588,7 @@ public class IpacadlDiagramUpdater {
 					.getInvokeStatement();
 			int visualID = IpacadlVisualIDRegistry.getNodeVisualID(view,
 					childElement);
-			if (visualID == 2022) {
+			if (visualID == InvokeStatement5EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 			}
 		}
@@ -519,7 +609,7 @@ public class IpacadlDiagramUpdater {
 					.getFaultStatement();
 			int visualID = IpacadlVisualIDRegistry.getNodeVisualID(view,
 					childElement);
-			if (visualID == 2004) {
+			if (visualID == FaultStatementEditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 			}
 		}
@@ -540,7 +630,7 @@ public class IpacadlDiagramUpdater {
 			Expression childElement = (Expression) modelElement.getExpression();
 			int visualID = IpacadlVisualIDRegistry.getNodeVisualID(view,
 					childElement);
-			if (visualID == 2021) {
+			if (visualID == Expression3EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 			}
 		}
@@ -549,7 +639,7 @@ public class IpacadlDiagramUpdater {
 					.getInvokeStatement();
 			int visualID = IpacadlVisualIDRegistry.getNodeVisualID(view,
 					childElement);
-			if (visualID == 2022) {
+			if (visualID == InvokeStatement5EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 			}
 		}
@@ -583,29 +673,29 @@ public class IpacadlDiagramUpdater {
 					containerView, childElement);
 			// The body compartment accepts wait 2001, break 2002, invoke 2003, iteration 2033, if
 			// 2034 and assignment 2035. A statement given any other ID is dropped without notice.
-			if (visualID == 2001) {
+			if (visualID == WaitStatementEditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				// continue only skips the remaining checks. The IDs are distinct, so without it
 				// the result would be the same and only the number of comparisons would change.
 				continue;
 			}
-			if (visualID == 2002) {
+			if (visualID == BreakStatementEditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2003) {
+			if (visualID == InvokeStatementEditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2033) {
+			if (visualID == IterationStatement5EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2034) {
+			if (visualID == IfStatement5EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2035) {
+			if (visualID == AssignmentStatement5EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
@@ -636,27 +726,27 @@ public class IpacadlDiagramUpdater {
 			Statement childElement = (Statement) it.next();
 			int visualID = IpacadlVisualIDRegistry.getNodeVisualID(
 					containerView, childElement);
-			if (visualID == 2005) {
+			if (visualID == WaitStatement2EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2006) {
+			if (visualID == BreakStatement2EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2007) {
+			if (visualID == InvokeStatement2EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2008) {
+			if (visualID == IterationStatementEditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2031) {
+			if (visualID == IfStatement4EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2032) {
+			if (visualID == AssignmentStatement4EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
@@ -688,7 +778,7 @@ public class IpacadlDiagramUpdater {
 					.getWhileExpression();
 			int visualID = IpacadlVisualIDRegistry.getNodeVisualID(
 					containerView, childElement);
-			if (visualID == 2009) {
+			if (visualID == ExpressionEditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 			}
 		}
@@ -717,27 +807,27 @@ public class IpacadlDiagramUpdater {
 			Statement childElement = (Statement) it.next();
 			int visualID = IpacadlVisualIDRegistry.getNodeVisualID(
 					containerView, childElement);
-			if (visualID == 2010) {
+			if (visualID == WaitStatement3EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2011) {
+			if (visualID == BreakStatement3EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2012) {
+			if (visualID == InvokeStatement3EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2013) {
+			if (visualID == IterationStatement2EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2014) {
+			if (visualID == IfStatementEditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2020) {
+			if (visualID == AssignmentStatementEditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
@@ -765,7 +855,7 @@ public class IpacadlDiagramUpdater {
 					.getWhileExpression();
 			int visualID = IpacadlVisualIDRegistry.getNodeVisualID(
 					containerView, childElement);
-			if (visualID == 2009) {
+			if (visualID == ExpressionEditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 			}
 		}
@@ -792,27 +882,27 @@ public class IpacadlDiagramUpdater {
 			Statement childElement = (Statement) it.next();
 			int visualID = IpacadlVisualIDRegistry.getNodeVisualID(
 					containerView, childElement);
-			if (visualID == 2010) {
+			if (visualID == WaitStatement3EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2011) {
+			if (visualID == BreakStatement3EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2012) {
+			if (visualID == InvokeStatement3EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2013) {
+			if (visualID == IterationStatement2EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2014) {
+			if (visualID == IfStatementEditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2020) {
+			if (visualID == AssignmentStatementEditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
@@ -841,7 +931,7 @@ public class IpacadlDiagramUpdater {
 					.getIfExpression();
 			int visualID = IpacadlVisualIDRegistry.getNodeVisualID(
 					containerView, childElement);
-			if (visualID == 2015) {
+			if (visualID == Expression2EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 			}
 		}
@@ -868,27 +958,27 @@ public class IpacadlDiagramUpdater {
 			Statement childElement = (Statement) it.next();
 			int visualID = IpacadlVisualIDRegistry.getNodeVisualID(
 					containerView, childElement);
-			if (visualID == 2016) {
+			if (visualID == WaitStatement4EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2017) {
+			if (visualID == BreakStatement4EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2018) {
+			if (visualID == InvokeStatement4EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2019) {
+			if (visualID == IterationStatement3EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2023) {
+			if (visualID == IfStatement2EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2024) {
+			if (visualID == AssignmentStatement2EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
@@ -917,27 +1007,27 @@ public class IpacadlDiagramUpdater {
 			Statement childElement = (Statement) it.next();
 			int visualID = IpacadlVisualIDRegistry.getNodeVisualID(
 					containerView, childElement);
-			if (visualID == 2025) {
+			if (visualID == WaitStatement5EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2026) {
+			if (visualID == BreakStatement5EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2027) {
+			if (visualID == InvokeStatement6EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2028) {
+			if (visualID == IterationStatement4EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2029) {
+			if (visualID == IfStatement3EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2030) {
+			if (visualID == AssignmentStatement3EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
@@ -965,7 +1055,7 @@ public class IpacadlDiagramUpdater {
 					.getWhileExpression();
 			int visualID = IpacadlVisualIDRegistry.getNodeVisualID(
 					containerView, childElement);
-			if (visualID == 2009) {
+			if (visualID == ExpressionEditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 			}
 		}
@@ -992,27 +1082,27 @@ public class IpacadlDiagramUpdater {
 			Statement childElement = (Statement) it.next();
 			int visualID = IpacadlVisualIDRegistry.getNodeVisualID(
 					containerView, childElement);
-			if (visualID == 2010) {
+			if (visualID == WaitStatement3EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2011) {
+			if (visualID == BreakStatement3EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2012) {
+			if (visualID == InvokeStatement3EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2013) {
+			if (visualID == IterationStatement2EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2014) {
+			if (visualID == IfStatementEditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2020) {
+			if (visualID == AssignmentStatementEditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
@@ -1039,7 +1129,7 @@ public class IpacadlDiagramUpdater {
 					.getIfExpression();
 			int visualID = IpacadlVisualIDRegistry.getNodeVisualID(
 					containerView, childElement);
-			if (visualID == 2015) {
+			if (visualID == Expression2EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 			}
 		}
@@ -1065,27 +1155,27 @@ public class IpacadlDiagramUpdater {
 			Statement childElement = (Statement) it.next();
 			int visualID = IpacadlVisualIDRegistry.getNodeVisualID(
 					containerView, childElement);
-			if (visualID == 2016) {
+			if (visualID == WaitStatement4EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2017) {
+			if (visualID == BreakStatement4EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2018) {
+			if (visualID == InvokeStatement4EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2019) {
+			if (visualID == IterationStatement3EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2023) {
+			if (visualID == IfStatement2EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2024) {
+			if (visualID == AssignmentStatement2EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
@@ -1112,27 +1202,27 @@ public class IpacadlDiagramUpdater {
 			Statement childElement = (Statement) it.next();
 			int visualID = IpacadlVisualIDRegistry.getNodeVisualID(
 					containerView, childElement);
-			if (visualID == 2025) {
+			if (visualID == WaitStatement5EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2026) {
+			if (visualID == BreakStatement5EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2027) {
+			if (visualID == InvokeStatement6EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2028) {
+			if (visualID == IterationStatement4EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2029) {
+			if (visualID == IfStatement3EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2030) {
+			if (visualID == AssignmentStatement3EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
@@ -1160,7 +1250,7 @@ public class IpacadlDiagramUpdater {
 					.getWhileExpression();
 			int visualID = IpacadlVisualIDRegistry.getNodeVisualID(
 					containerView, childElement);
-			if (visualID == 2009) {
+			if (visualID == ExpressionEditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 			}
 		}
@@ -1187,27 +1277,27 @@ public class IpacadlDiagramUpdater {
 			Statement childElement = (Statement) it.next();
 			int visualID = IpacadlVisualIDRegistry.getNodeVisualID(
 					containerView, childElement);
-			if (visualID == 2010) {
+			if (visualID == WaitStatement3EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2011) {
+			if (visualID == BreakStatement3EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2012) {
+			if (visualID == InvokeStatement3EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2013) {
+			if (visualID == IterationStatement2EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2014) {
+			if (visualID == IfStatementEditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2020) {
+			if (visualID == AssignmentStatementEditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
@@ -1234,7 +1324,7 @@ public class IpacadlDiagramUpdater {
 					.getIfExpression();
 			int visualID = IpacadlVisualIDRegistry.getNodeVisualID(
 					containerView, childElement);
-			if (visualID == 2015) {
+			if (visualID == Expression2EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 			}
 		}
@@ -1260,27 +1350,27 @@ public class IpacadlDiagramUpdater {
 			Statement childElement = (Statement) it.next();
 			int visualID = IpacadlVisualIDRegistry.getNodeVisualID(
 					containerView, childElement);
-			if (visualID == 2016) {
+			if (visualID == WaitStatement4EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2017) {
+			if (visualID == BreakStatement4EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2018) {
+			if (visualID == InvokeStatement4EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2019) {
+			if (visualID == IterationStatement3EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2023) {
+			if (visualID == IfStatement2EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2024) {
+			if (visualID == AssignmentStatement2EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
@@ -1307,27 +1397,27 @@ public class IpacadlDiagramUpdater {
 			Statement childElement = (Statement) it.next();
 			int visualID = IpacadlVisualIDRegistry.getNodeVisualID(
 					containerView, childElement);
-			if (visualID == 2025) {
+			if (visualID == WaitStatement5EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2026) {
+			if (visualID == BreakStatement5EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2027) {
+			if (visualID == InvokeStatement6EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2028) {
+			if (visualID == IterationStatement4EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2029) {
+			if (visualID == IfStatement3EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2030) {
+			if (visualID == AssignmentStatement3EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
@@ -1354,7 +1444,7 @@ public class IpacadlDiagramUpdater {
 					.getIfExpression();
 			int visualID = IpacadlVisualIDRegistry.getNodeVisualID(
 					containerView, childElement);
-			if (visualID == 2015) {
+			if (visualID == Expression2EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 			}
 		}
@@ -1380,27 +1470,27 @@ public class IpacadlDiagramUpdater {
 			Statement childElement = (Statement) it.next();
 			int visualID = IpacadlVisualIDRegistry.getNodeVisualID(
 					containerView, childElement);
-			if (visualID == 2016) {
+			if (visualID == WaitStatement4EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2017) {
+			if (visualID == BreakStatement4EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2018) {
+			if (visualID == InvokeStatement4EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2019) {
+			if (visualID == IterationStatement3EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2023) {
+			if (visualID == IfStatement2EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2024) {
+			if (visualID == AssignmentStatement2EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
@@ -1427,27 +1517,27 @@ public class IpacadlDiagramUpdater {
 			Statement childElement = (Statement) it.next();
 			int visualID = IpacadlVisualIDRegistry.getNodeVisualID(
 					containerView, childElement);
-			if (visualID == 2025) {
+			if (visualID == WaitStatement5EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2026) {
+			if (visualID == BreakStatement5EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2027) {
+			if (visualID == InvokeStatement6EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2028) {
+			if (visualID == IterationStatement4EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2029) {
+			if (visualID == IfStatement3EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2030) {
+			if (visualID == AssignmentStatement3EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
@@ -1475,7 +1565,7 @@ public class IpacadlDiagramUpdater {
 					.getWhileExpression();
 			int visualID = IpacadlVisualIDRegistry.getNodeVisualID(
 					containerView, childElement);
-			if (visualID == 2009) {
+			if (visualID == ExpressionEditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 			}
 		}
@@ -1502,27 +1592,27 @@ public class IpacadlDiagramUpdater {
 			Statement childElement = (Statement) it.next();
 			int visualID = IpacadlVisualIDRegistry.getNodeVisualID(
 					containerView, childElement);
-			if (visualID == 2010) {
+			if (visualID == WaitStatement3EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2011) {
+			if (visualID == BreakStatement3EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2012) {
+			if (visualID == InvokeStatement3EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2013) {
+			if (visualID == IterationStatement2EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2014) {
+			if (visualID == IfStatementEditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2020) {
+			if (visualID == AssignmentStatementEditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
@@ -1549,7 +1639,7 @@ public class IpacadlDiagramUpdater {
 					.getIfExpression();
 			int visualID = IpacadlVisualIDRegistry.getNodeVisualID(
 					containerView, childElement);
-			if (visualID == 2015) {
+			if (visualID == Expression2EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 			}
 		}
@@ -1575,27 +1665,27 @@ public class IpacadlDiagramUpdater {
 			Statement childElement = (Statement) it.next();
 			int visualID = IpacadlVisualIDRegistry.getNodeVisualID(
 					containerView, childElement);
-			if (visualID == 2016) {
+			if (visualID == WaitStatement4EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2017) {
+			if (visualID == BreakStatement4EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2018) {
+			if (visualID == InvokeStatement4EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2019) {
+			if (visualID == IterationStatement3EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2023) {
+			if (visualID == IfStatement2EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2024) {
+			if (visualID == AssignmentStatement2EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
@@ -1622,27 +1712,27 @@ public class IpacadlDiagramUpdater {
 			Statement childElement = (Statement) it.next();
 			int visualID = IpacadlVisualIDRegistry.getNodeVisualID(
 					containerView, childElement);
-			if (visualID == 2025) {
+			if (visualID == WaitStatement5EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2026) {
+			if (visualID == BreakStatement5EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2027) {
+			if (visualID == InvokeStatement6EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2028) {
+			if (visualID == IterationStatement4EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2029) {
+			if (visualID == IfStatement3EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2030) {
+			if (visualID == AssignmentStatement3EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
@@ -1672,7 +1762,7 @@ public class IpacadlDiagramUpdater {
 					.next();
 			int visualID = IpacadlVisualIDRegistry.getNodeVisualID(
 					containerView, childElement);
-			if (visualID == 2044) {
+			if (visualID == EventAssignmentStatementEditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
@@ -1684,27 +1774,27 @@ public class IpacadlDiagramUpdater {
 			Statement childElement = (Statement) it.next();
 			int visualID = IpacadlVisualIDRegistry.getNodeVisualID(
 					containerView, childElement);
-			if (visualID == 2045) {
+			if (visualID == WaitStatement6EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2046) {
+			if (visualID == BreakStatement6EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2047) {
+			if (visualID == InvokeStatement7EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2048) {
+			if (visualID == IterationStatement6EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2049) {
+			if (visualID == IfStatement6EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2050) {
+			if (visualID == AssignmentStatement6EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
@@ -1732,7 +1822,7 @@ public class IpacadlDiagramUpdater {
 					.getWhileExpression();
 			int visualID = IpacadlVisualIDRegistry.getNodeVisualID(
 					containerView, childElement);
-			if (visualID == 2009) {
+			if (visualID == ExpressionEditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 			}
 		}
@@ -1759,27 +1849,27 @@ public class IpacadlDiagramUpdater {
 			Statement childElement = (Statement) it.next();
 			int visualID = IpacadlVisualIDRegistry.getNodeVisualID(
 					containerView, childElement);
-			if (visualID == 2010) {
+			if (visualID == WaitStatement3EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2011) {
+			if (visualID == BreakStatement3EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2012) {
+			if (visualID == InvokeStatement3EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2013) {
+			if (visualID == IterationStatement2EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2014) {
+			if (visualID == IfStatementEditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2020) {
+			if (visualID == AssignmentStatementEditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
@@ -1806,7 +1896,7 @@ public class IpacadlDiagramUpdater {
 					.getIfExpression();
 			int visualID = IpacadlVisualIDRegistry.getNodeVisualID(
 					containerView, childElement);
-			if (visualID == 2015) {
+			if (visualID == Expression2EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 			}
 		}
@@ -1832,27 +1922,27 @@ public class IpacadlDiagramUpdater {
 			Statement childElement = (Statement) it.next();
 			int visualID = IpacadlVisualIDRegistry.getNodeVisualID(
 					containerView, childElement);
-			if (visualID == 2016) {
+			if (visualID == WaitStatement4EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2017) {
+			if (visualID == BreakStatement4EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2018) {
+			if (visualID == InvokeStatement4EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2019) {
+			if (visualID == IterationStatement3EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2023) {
+			if (visualID == IfStatement2EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2024) {
+			if (visualID == AssignmentStatement2EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
@@ -1879,27 +1969,27 @@ public class IpacadlDiagramUpdater {
 			Statement childElement = (Statement) it.next();
 			int visualID = IpacadlVisualIDRegistry.getNodeVisualID(
 					containerView, childElement);
-			if (visualID == 2025) {
+			if (visualID == WaitStatement5EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2026) {
+			if (visualID == BreakStatement5EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2027) {
+			if (visualID == InvokeStatement6EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2028) {
+			if (visualID == IterationStatement4EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2029) {
+			if (visualID == IfStatement3EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2030) {
+			if (visualID == AssignmentStatement3EditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
@@ -1924,7 +2014,7 @@ public class IpacadlDiagramUpdater {
 			// every declaration.
 			int visualID = IpacadlVisualIDRegistry.getNodeVisualID(view,
 					childElement);
-			if (visualID == 1001) {
+			if (visualID == BodyEditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 			}
 		}
@@ -1935,15 +2025,15 @@ public class IpacadlDiagramUpdater {
 					childElement);
 			// Per the link dispatch names, declarations map to vector 1002, variable 1003 and
 			// constant 1004. A declaration given any other ID is left out.
-			if (visualID == 1002) {
+			if (visualID == VectorDeclarationEditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 1003) {
+			if (visualID == VariableDeclarationEditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 1004) {
+			if (visualID == ConstantDeclarationEditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
@@ -1953,7 +2043,7 @@ public class IpacadlDiagramUpdater {
 			EventHandler childElement = (EventHandler) it.next();
 			int visualID = IpacadlVisualIDRegistry.getNodeVisualID(view,
 					childElement);
-			if (visualID == 1005) {
+			if (visualID == EventHandlerEditPart.VISUAL_ID) {
 				result.add(new IpacadlNodeDescriptor(childElement, visualID));
 				continue;
 			}
@@ -1968,117 +2058,117 @@ public class IpacadlDiagramUpdater {
 	 */
 	public static List getContainedLinks(View view) {
 		switch (IpacadlVisualIDRegistry.getVisualID(view)) {
-		case 79:
+		case ApplicationEditPart.VISUAL_ID:
 			return getApplication_79ContainedLinks(view);
-		case 1001:
+		case BodyEditPart.VISUAL_ID:
 			return getBody_1001ContainedLinks(view);
-		case 1002:
+		case VectorDeclarationEditPart.VISUAL_ID:
 			return getVectorDeclaration_1002ContainedLinks(view);
-		case 1003:
+		case VariableDeclarationEditPart.VISUAL_ID:
 			return getVariableDeclaration_1003ContainedLinks(view);
-		case 1004:
+		case ConstantDeclarationEditPart.VISUAL_ID:
 			return getConstantDeclaration_1004ContainedLinks(view);
-		case 1005:
+		case EventHandlerEditPart.VISUAL_ID:
 			return getEventHandler_1005ContainedLinks(view);
-		case 2001:
+		case WaitStatementEditPart.VISUAL_ID:
 			return getWaitStatement_2001ContainedLinks(view);
-		case 2002:
+		case BreakStatementEditPart.VISUAL_ID:
 			return getBreakStatement_2002ContainedLinks(view);
-		case 2003:
+		case InvokeStatementEditPart.VISUAL_ID:
 			return getInvokeStatement_2003ContainedLinks(view);
-		case 2004:
+		case FaultStatementEditPart.VISUAL_ID:
 			return getFaultStatement_2004ContainedLinks(view);
-		case 2005:
+		case WaitStatement2EditPart.VISUAL_ID:
 			return getWaitStatement_2005ContainedLinks(view);
-		case 2006:
+		case BreakStatement2EditPart.VISUAL_ID:
 			return getBreakStatement_2006ContainedLinks(view);
-		case 2007:
+		case InvokeStatement2EditPart.VISUAL_ID:
 			return getInvokeStatement_2007ContainedLinks(view);
-		case 2008:
+		case IterationStatementEditPart.VISUAL_ID:
 			return getIterationStatement_2008ContainedLinks(view);
-		case 2009:
+		case ExpressionEditPart.VISUAL_ID:
 			return getExpression_2009ContainedLinks(view);
-		case 2010:
+		case WaitStatement3EditPart.VISUAL_ID:
 			return getWaitStatement_2010ContainedLinks(view);
-		case 2011:
+		case BreakStatement3EditPart.VISUAL_ID:
 			return getBreakStatement_2011ContainedLinks(view);
-		case 2012:
+		case InvokeStatement3EditPart.VISUAL_ID:
 			return getInvokeStatement_2012ContainedLinks(view);
-		case 2013:
+		case IterationStatement2EditPart.VISUAL_ID:
 			return getIterationStatement_2013ContainedLinks(view);
-		case 2014:
+		case IfStatementEditPart.VISUAL_ID:
 			return getIfStatement_2014ContainedLinks(view);
-		case 2015:
+		case Expression2EditPart.VISUAL_ID:
 			return getExpression_2015ContainedLinks(view);
-		case 2016:
+		case WaitStatement4EditPart.VISUAL_ID:
 			return getWaitStatement_2016ContainedLinks(view);
-		case 2017:
+		case BreakStatement4EditPart.VISUAL_ID:
 			return getBreakStatement_2017ContainedLinks(view);
-		case 2018:
+		case InvokeStatement4EditPart.VISUAL_ID:
 			return getInvokeStatement_2018ContainedLinks(view);
-		case 2019:
+		case IterationStatement3EditPart.VISUAL_ID:
 			return getIterationStatement_2019ContainedLinks(view);
-		case 2020:
+		case AssignmentStatementEditPart.VISUAL_ID:
 			return getAssignmentStatement_2020ContainedLinks(view);
-		case 2021:
+		case Expression3EditPart.VISUAL_ID:
 			return getExpression_2021ContainedLinks(view);
-		case 2022:
+		case InvokeStatement5EditPart.VISUAL_ID:
 			return getInvokeStatement_2022ContainedLinks(view);
-		case 2023:
+		case IfStatement2EditPart.VISUAL_ID:
 			return getIfStatement_2023ContainedLinks(view);
-		case 2024:
+		case AssignmentStatement2EditPart.VISUAL_ID:
 			return getAssignmentStatement_2024ContainedLinks(view);
-		case 2025:
+		case WaitStatement5EditPart.VISUAL_ID:
 			return getWaitStatement_2025ContainedLinks(view);
-		case 2026:
+		case BreakStatement5EditPart.VISUAL_ID:
 			return getBreakStatement_2026ContainedLinks(view);
-		case 2027:
+		case InvokeStatement6EditPart.VISUAL_ID:
 			return getInvokeStatement_2027ContainedLinks(view);
-		case 2028:
+		case IterationStatement4EditPart.VISUAL_ID:
 			return getIterationStatement_2028ContainedLinks(view);
-		case 2029:
+		case IfStatement3EditPart.VISUAL_ID:
 			return getIfStatement_2029ContainedLinks(view);
-		case 2030:
+		case AssignmentStatement3EditPart.VISUAL_ID:
 			return getAssignmentStatement_2030ContainedLinks(view);
-		case 2031:
+		case IfStatement4EditPart.VISUAL_ID:
 			return getIfStatement_2031ContainedLinks(view);
-		case 2032:
+		case AssignmentStatement4EditPart.VISUAL_ID:
 			return getAssignmentStatement_2032ContainedLinks(view);
-		case 2033:
+		case IterationStatement5EditPart.VISUAL_ID:
 			return getIterationStatement_2033ContainedLinks(view);
-		case 2034:
+		case IfStatement5EditPart.VISUAL_ID:
 			return getIfStatement_2034ContainedLinks(view);
-		case 2035:
+		case AssignmentStatement5EditPart.VISUAL_ID:
 			return getAssignmentStatement_2035ContainedLinks(view);
-		case 2036:
+		case BooleanLiteralEditPart.VISUAL_ID:
 			return getBooleanLiteral_2036ContainedLinks(view);
-		case 2037:
+		case DoubleLiteralEditPart.VISUAL_ID:
 			return getDoubleLiteral_2037ContainedLinks(view);
-		case 2038:
+		case IntegerLiteralEditPart.VISUAL_ID:
 			return getIntegerLiteral_2038ContainedLinks(view);
-		case 2039:
+		case StringLiteralEditPart.VISUAL_ID:
 			return getStringLiteral_2039ContainedLinks(view);
-		case 2040:
+		case BooleanLiteral2EditPart.VISUAL_ID:
 			return getBooleanLiteral_2040ContainedLinks(view);
-		case 2041:
+		case DoubleLiteral2EditPart.VISUAL_ID:
 			return getDoubleLiteral_2041ContainedLinks(view);
-		case 2042:
+		case IntegerLiteral2EditPart.VISUAL_ID:
 			return getIntegerLiteral_2042ContainedLinks(view);
-		case 2043:
+		case StringLiteral2EditPart.VISUAL_ID:
 			return getStringLiteral_2043ContainedLinks(view);
-		case 2044:
+		case EventAssignmentStatementEditPart.VISUAL_ID:
 			return getEventAssignmentStatement_2044ContainedLinks(view);
-		case 2045:
+		case WaitStatement6EditPart.VISUAL_ID:
 			return getWaitStatement_2045ContainedLinks(view);
-		case 2046:
+		case BreakStatement6EditPart.VISUAL_ID:
 			return getBreakStatement_2046ContainedLinks(view);
-		case 2047:
+		case InvokeStatement7EditPart.VISUAL_ID:
 			return getInvokeStatement_2047ContainedLinks(view);
-		case 2048:
+		case IterationStatement6EditPart.VISUAL_ID:
 			return getIterationStatement_2048ContainedLinks(view);
-		case 2049:
+		case IfStatement6EditPart.VISUAL_ID:
 			return getIfStatement_2049ContainedLinks(view);
-		case 2050:
+		case AssignmentStatement6EditPart.VISUAL_ID:
 			return getAssignmentStatement_2050ContainedLinks(view);
 		}
 		// IDs not listed, and views the registry gives no known ID, fall here. This shared list is
@@ -2092,115 +2182,115 @@ public class IpacadlDiagramUpdater {
 	 */
 	public static List getIncomingLinks(View view) {
 		switch (IpacadlVisualIDRegistry.getVisualID(view)) {
-		case 1001:
+		case BodyEditPart.VISUAL_ID:
 			return getBody_1001IncomingLinks(view);
-		case 1002:
+		case VectorDeclarationEditPart.VISUAL_ID:
 			return getVectorDeclaration_1002IncomingLinks(view);
-		case 1003:
+		case VariableDeclarationEditPart.VISUAL_ID:
 			return getVariableDeclaration_1003IncomingLinks(view);
-		case 1004:
+		case ConstantDeclarationEditPart.VISUAL_ID:
 			return getConstantDeclaration_1004IncomingLinks(view);
-		case 1005:
+		case EventHandlerEditPart.VISUAL_ID:
 			return getEventHandler_1005IncomingLinks(view);
-		case 2001:
+		case WaitStatementEditPart.VISUAL_ID:
 			return getWaitStatement_2001IncomingLinks(view);
-		case 2002:
+		case BreakStatementEditPart.VISUAL_ID:
 			return getBreakStatement_2002IncomingLinks(view);
-		case 2003:
+		case InvokeStatementEditPart.VISUAL_ID:
 			return getInvokeStatement_2003IncomingLinks(view);
-		case 2004:
+		case FaultStatementEditPart.VISUAL_ID:
 			return getFaultStatement_2004IncomingLinks(view);
-		case 2005:
+		case WaitStatement2EditPart.VISUAL_ID:
 			return getWaitStatement_2005IncomingLinks(view);
-		case 2006:
+		case BreakStatement2EditPart.VISUAL_ID:
 			return getBreakStatement_2006IncomingLinks(view);
-		case 2007:
+		case InvokeStatement2EditPart.VISUAL_ID:
 			return getInvokeStatement_2007IncomingLinks(view);
-		case 2008:
+		case IterationStatementEditPart.VISUAL_ID:
 			return getIterationStatement_2008IncomingLinks(view);
-		case 2009:
+		case ExpressionEditPart.VISUAL_ID:
 			return getExpression_2009IncomingLinks(view);
-		case 2010:
+		case WaitStatement3EditPart.VISUAL_ID:
 			return getWaitStatement_2010IncomingLinks(view);
-		case 2011:
+		case BreakStatement3EditPart.VISUAL_ID:
 			return getBreakStatement_2011IncomingLinks(view);
-		case 2012:
+		case InvokeStatement3EditPart.VISUAL_ID:
 			return getInvokeStatement_2012IncomingLinks(view);
-		case 2013:
+		case IterationStatement2EditPart.VISUAL_ID:
 			return getIterationStatement_2013IncomingLinks(view);
-		case 2014:
+		case IfStatementEditPart.VISUAL_ID:
 			return getIfStatement_2014IncomingLinks(view);
-		case 2015:
+		case Expression2EditPart.VISUAL_ID:
 			return getExpression_2015IncomingLinks(view);
-		case 2016:
+		case WaitStatement4EditPart.VISUAL_ID:
 			return getWaitStatement_2016IncomingLinks(view);
-		case 2017:
+		case BreakStatement4EditPart.VISUAL_ID:
 			return getBreakStatement_2017IncomingLinks(view);
-		case 2018:
+		case InvokeStatement4EditPart.VISUAL_ID:
 			return getInvokeStatement_2018IncomingLinks(view);
-		case 2019:
+		case IterationStatement3EditPart.VISUAL_ID:
 			return getIterationStatement_2019IncomingLinks(view);
-		case 2020:
+		case AssignmentStatementEditPart.VISUAL_ID:
 			return getAssignmentStatement_2020IncomingLinks(view);
-		case 2021:
+		case Expression3EditPart.VISUAL_ID:
 			return getExpression_2021IncomingLinks(view);
-		case 2022:
+		case InvokeStatement5EditPart.VISUAL_ID:
 			return getInvokeStatement_2022IncomingLinks(view);
-		case 2023:
+		case IfStatement2EditPart.VISUAL_ID:
 			return getIfStatement_2023IncomingLinks(view);
-		case 2024:
+		case AssignmentStatement2EditPart.VISUAL_ID:
 			return getAssignmentStatement_2024IncomingLinks(view);
-		case 2025:
+		case WaitStatement5EditPart.VISUAL_ID:
 			return getWaitStatement_2025IncomingLinks(view);
-		case 2026:
+		case BreakStatement5EditPart.VISUAL_ID:
 			return getBreakStatement_2026IncomingLinks(view);
-		case 2027:
+		case InvokeStatement6EditPart.VISUAL_ID:
 			return getInvokeStatement_2027IncomingLinks(view);
-		case 2028:
+		case IterationStatement4EditPart.VISUAL_ID:
 			return getIterationStatement_2028IncomingLinks(view);
-		case 2029:
+		case IfStatement3EditPart.VISUAL_ID:
 			return getIfStatement_2029IncomingLinks(view);
-		case 2030:
+		case AssignmentStatement3EditPart.VISUAL_ID:
 			return getAssignmentStatement_2030IncomingLinks(view);
-		case 2031:
+		case IfStatement4EditPart.VISUAL_ID:
 			return getIfStatement_2031IncomingLinks(view);
-		case 2032:
+		case AssignmentStatement4EditPart.VISUAL_ID:
 			return getAssignmentStatement_2032IncomingLinks(view);
-		case 2033:
+		case IterationStatement5EditPart.VISUAL_ID:
 			return getIterationStatement_2033IncomingLinks(view);
-		case 2034:
+		case IfStatement5EditPart.VISUAL_ID:
 			return getIfStatement_2034IncomingLinks(view);
-		case 2035:
+		case AssignmentStatement5EditPart.VISUAL_ID:
 			return getAssignmentStatement_2035IncomingLinks(view);
-		case 2036:
+		case BooleanLiteralEditPart.VISUAL_ID:
 			return getBooleanLiteral_2036IncomingLinks(view);
-		case 2037:
+		case DoubleLiteralEditPart.VISUAL_ID:
 			return getDoubleLiteral_2037IncomingLinks(view);
-		case 2038:
+		case IntegerLiteralEditPart.VISUAL_ID:
 			return getIntegerLiteral_2038IncomingLinks(view);
-		case 2039:
+		case StringLiteralEditPart.VISUAL_ID:
 			return getStringLiteral_2039IncomingLinks(view);
-		case 2040:
+		case BooleanLiteral2EditPart.VISUAL_ID:
 			return getBooleanLiteral_2040IncomingLinks(view);
-		case 2041:
+		case DoubleLiteral2EditPart.VISUAL_ID:
 			return getDoubleLiteral_2041IncomingLinks(view);
-		case 2042:
+		case IntegerLiteral2EditPart.VISUAL_ID:
 			return getIntegerLiteral_2042IncomingLinks(view);
-		case 2043:
+		case StringLiteral2EditPart.VISUAL_ID:
 			return getStringLiteral_2043IncomingLinks(view);
-		case 2044:
+		case EventAssignmentStatementEditPart.VISUAL_ID:
 			return getEventAssignmentStatement_2044IncomingLinks(view);
-		case 2045:
+		case WaitStatement6EditPart.VISUAL_ID:
 			return getWaitStatement_2045IncomingLinks(view);
-		case 2046:
+		case BreakStatement6EditPart.VISUAL_ID:
 			return getBreakStatement_2046IncomingLinks(view);
-		case 2047:
+		case InvokeStatement7EditPart.VISUAL_ID:
 			return getInvokeStatement_2047IncomingLinks(view);
-		case 2048:
+		case IterationStatement6EditPart.VISUAL_ID:
 			return getIterationStatement_2048IncomingLinks(view);
-		case 2049:
+		case IfStatement6EditPart.VISUAL_ID:
 			return getIfStatement_2049IncomingLinks(view);
-		case 2050:
+		case AssignmentStatement6EditPart.VISUAL_ID:
 			return getAssignmentStatement_2050IncomingLinks(view);
 		}
 		return Collections.EMPTY_LIST;
@@ -2212,115 +2302,115 @@ public class IpacadlDiagramUpdater {
 	 */
 	public static List getOutgoingLinks(View view) {
 		switch (IpacadlVisualIDRegistry.getVisualID(view)) {
-		case 1001:
+		case BodyEditPart.VISUAL_ID:
 			return getBody_1001OutgoingLinks(view);
-		case 1002:
+		case VectorDeclarationEditPart.VISUAL_ID:
 			return getVectorDeclaration_1002OutgoingLinks(view);
-		case 1003:
+		case VariableDeclarationEditPart.VISUAL_ID:
 			return getVariableDeclaration_1003OutgoingLinks(view);
-		case 1004:
+		case ConstantDeclarationEditPart.VISUAL_ID:
 			return getConstantDeclaration_1004OutgoingLinks(view);
-		case 1005:
+		case EventHandlerEditPart.VISUAL_ID:
 			return getEventHandler_1005OutgoingLinks(view);
-		case 2001:
+		case WaitStatementEditPart.VISUAL_ID:
 			return getWaitStatement_2001OutgoingLinks(view);
-		case 2002:
+		case BreakStatementEditPart.VISUAL_ID:
 			return getBreakStatement_2002OutgoingLinks(view);
-		case 2003:
+		case InvokeStatementEditPart.VISUAL_ID:
 			return getInvokeStatement_2003OutgoingLinks(view);
-		case 2004:
+		case FaultStatementEditPart.VISUAL_ID:
 			return getFaultStatement_2004OutgoingLinks(view);
-		case 2005:
+		case WaitStatement2EditPart.VISUAL_ID:
 			return getWaitStatement_2005OutgoingLinks(view);
-		case 2006:
+		case BreakStatement2EditPart.VISUAL_ID:
 			return getBreakStatement_2006OutgoingLinks(view);
-		case 2007:
+		case InvokeStatement2EditPart.VISUAL_ID:
 			return getInvokeStatement_2007OutgoingLinks(view);
-		case 2008:
+		case IterationStatementEditPart.VISUAL_ID:
 			return getIterationStatement_2008OutgoingLinks(view);
-		case 2009:
+		case ExpressionEditPart.VISUAL_ID:
 			return getExpression_2009OutgoingLinks(view);
-		case 2010:
+		case WaitStatement3EditPart.VISUAL_ID:
 			return getWaitStatement_2010OutgoingLinks(view);
-		case 2011:
+		case BreakStatement3EditPart.VISUAL_ID:
 			return getBreakStatement_2011OutgoingLinks(view);
-		case 2012:
+		case InvokeStatement3EditPart.VISUAL_ID:
 			return getInvokeStatement_2012OutgoingLinks(view);
-		case 2013:
+		case IterationStatement2EditPart.VISUAL_ID:
 			return getIterationStatement_2013OutgoingLinks(view);
-		case 2014:
+		case IfStatementEditPart.VISUAL_ID:
 			return getIfStatement_2014OutgoingLinks(view);
-		case 2015:
+		case Expression2EditPart.VISUAL_ID:
 			return getExpression_2015OutgoingLinks(view);
-		case 2016:
+		case WaitStatement4EditPart.VISUAL_ID:
 			return getWaitStatement_2016OutgoingLinks(view);
-		case 2017:
+		case BreakStatement4EditPart.VISUAL_ID:
 			return getBreakStatement_2017OutgoingLinks(view);
-		case 2018:
+		case InvokeStatement4EditPart.VISUAL_ID:
 			return getInvokeStatement_2018OutgoingLinks(view);
-		case 2019:
+		case IterationStatement3EditPart.VISUAL_ID:
 			return getIterationStatement_2019OutgoingLinks(view);
-		case 2020:
+		case AssignmentStatementEditPart.VISUAL_ID:
 			return getAssignmentStatement_2020OutgoingLinks(view);
-		case 2021:
+		case Expression3EditPart.VISUAL_ID:
 			return getExpression_2021OutgoingLinks(view);
-		case 2022:
+		case InvokeStatement5EditPart.VISUAL_ID:
 			return getInvokeStatement_2022OutgoingLinks(view);
-		case 2023:
+		case IfStatement2EditPart.VISUAL_ID:
 			return getIfStatement_2023OutgoingLinks(view);
-		case 2024:
+		case AssignmentStatement2EditPart.VISUAL_ID:
 			return getAssignmentStatement_2024OutgoingLinks(view);
-		case 2025:
+		case WaitStatement5EditPart.VISUAL_ID:
 			return getWaitStatement_2025OutgoingLinks(view);
-		case 2026:
+		case BreakStatement5EditPart.VISUAL_ID:
 			return getBreakStatement_2026OutgoingLinks(view);
-		case 2027:
+		case InvokeStatement6EditPart.VISUAL_ID:
 			return getInvokeStatement_2027OutgoingLinks(view);
-		case 2028:
+		case IterationStatement4EditPart.VISUAL_ID:
 			return getIterationStatement_2028OutgoingLinks(view);
-		case 2029:
+		case IfStatement3EditPart.VISUAL_ID:
 			return getIfStatement_2029OutgoingLinks(view);
-		case 2030:
+		case AssignmentStatement3EditPart.VISUAL_ID:
 			return getAssignmentStatement_2030OutgoingLinks(view);
-		case 2031:
+		case IfStatement4EditPart.VISUAL_ID:
 			return getIfStatement_2031OutgoingLinks(view);
-		case 2032:
+		case AssignmentStatement4EditPart.VISUAL_ID:
 			return getAssignmentStatement_2032OutgoingLinks(view);
-		case 2033:
+		case IterationStatement5EditPart.VISUAL_ID:
 			return getIterationStatement_2033OutgoingLinks(view);
-		case 2034:
+		case IfStatement5EditPart.VISUAL_ID:
 			return getIfStatement_2034OutgoingLinks(view);
-		case 2035:
+		case AssignmentStatement5EditPart.VISUAL_ID:
 			return getAssignmentStatement_2035OutgoingLinks(view);
-		case 2036:
+		case BooleanLiteralEditPart.VISUAL_ID:
 			return getBooleanLiteral_2036OutgoingLinks(view);
-		case 2037:
+		case DoubleLiteralEditPart.VISUAL_ID:
 			return getDoubleLiteral_2037OutgoingLinks(view);
-		case 2038:
+		case IntegerLiteralEditPart.VISUAL_ID:
 			return getIntegerLiteral_2038OutgoingLinks(view);
-		case 2039:
+		case StringLiteralEditPart.VISUAL_ID:
 			return getStringLiteral_2039OutgoingLinks(view);
-		case 2040:
+		case BooleanLiteral2EditPart.VISUAL_ID:
 			return getBooleanLiteral_2040OutgoingLinks(view);
-		case 2041:
+		case DoubleLiteral2EditPart.VISUAL_ID:
 			return getDoubleLiteral_2041OutgoingLinks(view);
-		case 2042:
+		case IntegerLiteral2EditPart.VISUAL_ID:
 			return getIntegerLiteral_2042OutgoingLinks(view);
-		case 2043:
+		case StringLiteral2EditPart.VISUAL_ID:
 			return getStringLiteral_2043OutgoingLinks(view);
-		case 2044:
+		case EventAssignmentStatementEditPart.VISUAL_ID:
 			return getEventAssignmentStatement_2044OutgoingLinks(view);
-		case 2045:
+		case WaitStatement6EditPart.VISUAL_ID:
 			return getWaitStatement_2045OutgoingLinks(view);
-		case 2046:
+		case BreakStatement6EditPart.VISUAL_ID:
 			return getBreakStatement_2046OutgoingLinks(view);
-		case 2047:
+		case InvokeStatement7EditPart.VISUAL_ID:
 			return getInvokeStatement_2047OutgoingLinks(view);
-		case 2048:
+		case IterationStatement6EditPart.VISUAL_ID:
 			return getIterationStatement_2048OutgoingLinks(view);
-		case 2049:
+		case IfStatement6EditPart.VISUAL_ID:
 			return getIfStatement_2049OutgoingLinks(view);
-		case 2050:
+		case AssignmentStatement6EditPart.VISUAL_ID:
 			return getAssignmentStatement_2050OutgoingLinks(view);
 		}
 		return Collections.EMPTY_LIST;
@@ -3553,7 +3643,7 @@ public class IpacadlDiagramUpdater {
 			// from.
 			result.add(new IpacadlLinkDescriptor(setting.getEObject(), target,
 					IpacadlElementTypes.StatementConnection_3001,
-					3001));
+					StatementConnectionEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -3573,7 +3663,7 @@ public class IpacadlDiagramUpdater {
 		}
 		result.add(new IpacadlLinkDescriptor(source, destination,
 				IpacadlElementTypes.StatementConnection_3001,
-				3001));
+				StatementConnectionEditPart.VISUAL_ID));
 		return result;
 	}
 

@@ -2,6 +2,123 @@ package eu.draroto.ace.gmf.ipacadl.diagram.part;
 
 import eu.draroto.ace.gmf.ipacadl.Application;
 import eu.draroto.ace.gmf.ipacadl.IpacadlPackage;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.ApplicationEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.AssignmentStatement2EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.AssignmentStatement3EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.AssignmentStatement4EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.AssignmentStatement5EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.AssignmentStatement6EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.AssignmentStatementEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.BodyCompartmentStatementEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.BodyEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.BooleanLiteral2EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.BooleanLiteralEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.BreakStatement2EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.BreakStatement3EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.BreakStatement4EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.BreakStatement5EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.BreakStatement6EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.BreakStatementEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.ConstantDeclarationEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.ConstantDeclarationNameEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.DoubleLiteral2EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.DoubleLiteralEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.EventAssignmentStatementEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.EventAssignmentStatementPropIdEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.EventHandlerCompartmentEventHandlerStatementsPropertiesEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.EventHandlerEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.EventHandlerNameEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.Expression2EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.Expression3EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.ExpressionEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.ExpressionStrExpression2EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.ExpressionStrExpression3EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.ExpressionStrExpressionEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.FaultStatementCompartmentOnFaultStatementsEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.FaultStatementEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatement2EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatement3EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatement4EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatement5EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatement6EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatementCompartmentElseStatement2EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatementCompartmentElseStatement3EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatementCompartmentElseStatement4EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatementCompartmentElseStatement5EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatementCompartmentElseStatement6EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatementCompartmentElseStatementEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatementCompartmentIfExpression2EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatementCompartmentIfExpression3EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatementCompartmentIfExpression4EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatementCompartmentIfExpression5EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatementCompartmentIfExpression6EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatementCompartmentIfExpressionEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatementCompartmentIfStatement2EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatementCompartmentIfStatement3EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatementCompartmentIfStatement4EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatementCompartmentIfStatement5EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatementCompartmentIfStatement6EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatementCompartmentIfStatementEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatementEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IntegerLiteral2EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IntegerLiteralEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.InvokeStatement2EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.InvokeStatement3EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.InvokeStatement4EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.InvokeStatement5EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.InvokeStatement6EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.InvokeStatement7EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.InvokeStatementComponentName2EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.InvokeStatementComponentName3EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.InvokeStatementComponentName4EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.InvokeStatementComponentName5EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.InvokeStatementComponentName6EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.InvokeStatementComponentName7EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.InvokeStatementComponentNameEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.InvokeStatementEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.InvokeStatementMethodName2EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.InvokeStatementMethodName3EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.InvokeStatementMethodName4EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.InvokeStatementMethodName5EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.InvokeStatementMethodName6EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.InvokeStatementMethodName7EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.InvokeStatementMethodNameEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IterationStatement2EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IterationStatement3EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IterationStatement4EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IterationStatement5EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IterationStatement6EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IterationStatementCompartmentWhileExpression2EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IterationStatementCompartmentWhileExpression3EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IterationStatementCompartmentWhileExpression4EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IterationStatementCompartmentWhileExpression5EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IterationStatementCompartmentWhileExpression6EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IterationStatementCompartmentWhileExpressionEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IterationStatementCompartmentWhileStatement2EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IterationStatementCompartmentWhileStatement3EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IterationStatementCompartmentWhileStatement4EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IterationStatementCompartmentWhileStatement5EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IterationStatementCompartmentWhileStatement6EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IterationStatementCompartmentWhileStatementEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IterationStatementEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.StringLiteral2EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.StringLiteralEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.VariableDeclarationEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.VariableDeclarationNameEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.VectorDeclarationEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.VectorDeclarationNameEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.WaitStatement2EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.WaitStatement3EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.WaitStatement4EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.WaitStatement5EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.WaitStatement6EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.WaitStatementEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.WaitStatementSecs2EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.WaitStatementSecs3EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.WaitStatementSecs4EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.WaitStatementSecs5EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.WaitStatementSecs6EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.WaitStatementSecsEditPart;
 
 import org.eclipse.core.runtime.Platform;
 import org.eclipse.emf.ecore.EAnnotation;
@@ -25,7 +142,7 @@ public class IpacadlVisualIDRegistry {
 	public static int getVisualID(View view) {
 		if (view instanceof Diagram) {
 			if ("Ipacadl".equals(view.getType())) {
-				return 79;
+				return ApplicationEditPart.VISUAL_ID;
 			} else {
 				return -1;
 			}
@@ -85,7 +202,7 @@ public class IpacadlVisualIDRegistry {
 		if (IpacadlPackage.eINSTANCE.getApplication().isSuperTypeOf(
 				domainElement.eClass())
 				&& isDiagram((Application) domainElement)) {
-			return 79;
+			return ApplicationEditPart.VISUAL_ID;
 		}
 		return -1;
 	}
@@ -108,792 +225,792 @@ public class IpacadlVisualIDRegistry {
 					.getVisualID(containerView);
 		} else {
 			if (containerView instanceof Diagram) {
-				containerVisualID = 79;
+				containerVisualID = ApplicationEditPart.VISUAL_ID;
 			} else {
 				return -1;
 			}
 		}
 		switch (containerVisualID) {
-		case 79:
+		case ApplicationEditPart.VISUAL_ID:
 			if (IpacadlPackage.eINSTANCE.getBody().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 1001;
+				return BodyEditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getVectorDeclaration().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 1002;
+				return VectorDeclarationEditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getVariableDeclaration().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 1003;
+				return VariableDeclarationEditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getConstantDeclaration().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 1004;
+				return ConstantDeclarationEditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getEventHandler().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 1005;
+				return EventHandlerEditPart.VISUAL_ID;
 			}
 			break;
-		case 1003:
+		case VariableDeclarationEditPart.VISUAL_ID:
 			if (IpacadlPackage.eINSTANCE.getBooleanLiteral().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2036;
+				return BooleanLiteralEditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getDoubleLiteral().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2037;
+				return DoubleLiteralEditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getIntegerLiteral().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2038;
+				return IntegerLiteralEditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getStringLiteral().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2039;
+				return StringLiteralEditPart.VISUAL_ID;
 			}
 			break;
-		case 1004:
+		case ConstantDeclarationEditPart.VISUAL_ID:
 			if (IpacadlPackage.eINSTANCE.getBooleanLiteral().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2040;
+				return BooleanLiteral2EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getDoubleLiteral().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2041;
+				return DoubleLiteral2EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getIntegerLiteral().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2042;
+				return IntegerLiteral2EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getStringLiteral().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2043;
+				return StringLiteral2EditPart.VISUAL_ID;
 			}
 			break;
-		case 2003:
+		case InvokeStatementEditPart.VISUAL_ID:
 			if (IpacadlPackage.eINSTANCE.getFaultStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2004;
+				return FaultStatementEditPart.VISUAL_ID;
 			}
 			break;
-		case 2007:
+		case InvokeStatement2EditPart.VISUAL_ID:
 			if (IpacadlPackage.eINSTANCE.getFaultStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2004;
+				return FaultStatementEditPart.VISUAL_ID;
 			}
 			break;
-		case 2012:
+		case InvokeStatement3EditPart.VISUAL_ID:
 			if (IpacadlPackage.eINSTANCE.getFaultStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2004;
+				return FaultStatementEditPart.VISUAL_ID;
 			}
 			break;
-		case 2018:
+		case InvokeStatement4EditPart.VISUAL_ID:
 			if (IpacadlPackage.eINSTANCE.getFaultStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2004;
+				return FaultStatementEditPart.VISUAL_ID;
 			}
 			break;
-		case 2020:
+		case AssignmentStatementEditPart.VISUAL_ID:
 			if (IpacadlPackage.eINSTANCE.getExpression().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2021;
+				return Expression3EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getInvokeStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2022;
+				return InvokeStatement5EditPart.VISUAL_ID;
 			}
 			break;
-		case 2022:
+		case InvokeStatement5EditPart.VISUAL_ID:
 			if (IpacadlPackage.eINSTANCE.getFaultStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2004;
+				return FaultStatementEditPart.VISUAL_ID;
 			}
 			break;
-		case 2024:
+		case AssignmentStatement2EditPart.VISUAL_ID:
 			if (IpacadlPackage.eINSTANCE.getExpression().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2021;
+				return Expression3EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getInvokeStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2022;
+				return InvokeStatement5EditPart.VISUAL_ID;
 			}
 			break;
-		case 2027:
+		case InvokeStatement6EditPart.VISUAL_ID:
 			if (IpacadlPackage.eINSTANCE.getFaultStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2004;
+				return FaultStatementEditPart.VISUAL_ID;
 			}
 			break;
-		case 2030:
+		case AssignmentStatement3EditPart.VISUAL_ID:
 			if (IpacadlPackage.eINSTANCE.getExpression().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2021;
+				return Expression3EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getInvokeStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2022;
+				return InvokeStatement5EditPart.VISUAL_ID;
 			}
 			break;
-		case 2032:
+		case AssignmentStatement4EditPart.VISUAL_ID:
 			if (IpacadlPackage.eINSTANCE.getExpression().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2021;
+				return Expression3EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getInvokeStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2022;
+				return InvokeStatement5EditPart.VISUAL_ID;
 			}
 			break;
-		case 2035:
+		case AssignmentStatement5EditPart.VISUAL_ID:
 			if (IpacadlPackage.eINSTANCE.getExpression().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2021;
+				return Expression3EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getInvokeStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2022;
+				return InvokeStatement5EditPart.VISUAL_ID;
 			}
 			break;
-		case 2047:
+		case InvokeStatement7EditPart.VISUAL_ID:
 			if (IpacadlPackage.eINSTANCE.getFaultStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2004;
+				return FaultStatementEditPart.VISUAL_ID;
 			}
 			break;
-		case 2050:
+		case AssignmentStatement6EditPart.VISUAL_ID:
 			if (IpacadlPackage.eINSTANCE.getExpression().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2021;
+				return Expression3EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getInvokeStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2022;
+				return InvokeStatement5EditPart.VISUAL_ID;
 			}
 			break;
-		case 5001:
+		case BodyCompartmentStatementEditPart.VISUAL_ID:
 			if (IpacadlPackage.eINSTANCE.getWaitStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2001;
+				return WaitStatementEditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getBreakStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2002;
+				return BreakStatementEditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getInvokeStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2003;
+				return InvokeStatementEditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getIterationStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2033;
+				return IterationStatement5EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getIfStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2034;
+				return IfStatement5EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getAssignmentStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2035;
+				return AssignmentStatement5EditPart.VISUAL_ID;
 			}
 			break;
-		case 5002:
+		case FaultStatementCompartmentOnFaultStatementsEditPart.VISUAL_ID:
 			if (IpacadlPackage.eINSTANCE.getWaitStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2005;
+				return WaitStatement2EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getBreakStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2006;
+				return BreakStatement2EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getInvokeStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2007;
+				return InvokeStatement2EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getIterationStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2008;
+				return IterationStatementEditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getIfStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2031;
+				return IfStatement4EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getAssignmentStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2032;
+				return AssignmentStatement4EditPart.VISUAL_ID;
 			}
 			break;
-		case 5003:
+		case IterationStatementCompartmentWhileExpressionEditPart.VISUAL_ID:
 			if (IpacadlPackage.eINSTANCE.getExpression().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2009;
+				return ExpressionEditPart.VISUAL_ID;
 			}
 			break;
-		case 5004:
+		case IterationStatementCompartmentWhileStatementEditPart.VISUAL_ID:
 			if (IpacadlPackage.eINSTANCE.getWaitStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2010;
+				return WaitStatement3EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getBreakStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2011;
+				return BreakStatement3EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getInvokeStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2012;
+				return InvokeStatement3EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getIterationStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2013;
+				return IterationStatement2EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getIfStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2014;
+				return IfStatementEditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getAssignmentStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2020;
+				return AssignmentStatementEditPart.VISUAL_ID;
 			}
 			break;
-		case 5005:
+		case IterationStatementCompartmentWhileExpression2EditPart.VISUAL_ID:
 			if (IpacadlPackage.eINSTANCE.getExpression().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2009;
+				return ExpressionEditPart.VISUAL_ID;
 			}
 			break;
-		case 5006:
+		case IterationStatementCompartmentWhileStatement2EditPart.VISUAL_ID:
 			if (IpacadlPackage.eINSTANCE.getWaitStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2010;
+				return WaitStatement3EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getBreakStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2011;
+				return BreakStatement3EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getInvokeStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2012;
+				return InvokeStatement3EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getIterationStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2013;
+				return IterationStatement2EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getIfStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2014;
+				return IfStatementEditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getAssignmentStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2020;
+				return AssignmentStatementEditPart.VISUAL_ID;
 			}
 			break;
-		case 5007:
+		case IfStatementCompartmentIfExpressionEditPart.VISUAL_ID:
 			if (IpacadlPackage.eINSTANCE.getExpression().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2015;
+				return Expression2EditPart.VISUAL_ID;
 			}
 			break;
-		case 5008:
+		case IfStatementCompartmentIfStatementEditPart.VISUAL_ID:
 			if (IpacadlPackage.eINSTANCE.getWaitStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2016;
+				return WaitStatement4EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getBreakStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2017;
+				return BreakStatement4EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getInvokeStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2018;
+				return InvokeStatement4EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getIterationStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2019;
+				return IterationStatement3EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getIfStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2023;
+				return IfStatement2EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getAssignmentStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2024;
+				return AssignmentStatement2EditPart.VISUAL_ID;
 			}
 			break;
-		case 5009:
+		case IfStatementCompartmentElseStatementEditPart.VISUAL_ID:
 			if (IpacadlPackage.eINSTANCE.getWaitStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2025;
+				return WaitStatement5EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getBreakStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2026;
+				return BreakStatement5EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getInvokeStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2027;
+				return InvokeStatement6EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getIterationStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2028;
+				return IterationStatement4EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getIfStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2029;
+				return IfStatement3EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getAssignmentStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2030;
+				return AssignmentStatement3EditPart.VISUAL_ID;
 			}
 			break;
-		case 5010:
+		case IterationStatementCompartmentWhileExpression3EditPart.VISUAL_ID:
 			if (IpacadlPackage.eINSTANCE.getExpression().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2009;
+				return ExpressionEditPart.VISUAL_ID;
 			}
 			break;
-		case 5011:
+		case IterationStatementCompartmentWhileStatement3EditPart.VISUAL_ID:
 			if (IpacadlPackage.eINSTANCE.getWaitStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2010;
+				return WaitStatement3EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getBreakStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2011;
+				return BreakStatement3EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getInvokeStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2012;
+				return InvokeStatement3EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getIterationStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2013;
+				return IterationStatement2EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getIfStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2014;
+				return IfStatementEditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getAssignmentStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2020;
+				return AssignmentStatementEditPart.VISUAL_ID;
 			}
 			break;
-		case 5012:
+		case IfStatementCompartmentIfExpression2EditPart.VISUAL_ID:
 			if (IpacadlPackage.eINSTANCE.getExpression().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2015;
+				return Expression2EditPart.VISUAL_ID;
 			}
 			break;
-		case 5013:
+		case IfStatementCompartmentIfStatement2EditPart.VISUAL_ID:
 			if (IpacadlPackage.eINSTANCE.getWaitStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2016;
+				return WaitStatement4EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getBreakStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2017;
+				return BreakStatement4EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getInvokeStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2018;
+				return InvokeStatement4EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getIterationStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2019;
+				return IterationStatement3EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getIfStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2023;
+				return IfStatement2EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getAssignmentStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2024;
+				return AssignmentStatement2EditPart.VISUAL_ID;
 			}
 			break;
-		case 5014:
+		case IfStatementCompartmentElseStatement2EditPart.VISUAL_ID:
 			if (IpacadlPackage.eINSTANCE.getWaitStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2025;
+				return WaitStatement5EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getBreakStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2026;
+				return BreakStatement5EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getInvokeStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2027;
+				return InvokeStatement6EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getIterationStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2028;
+				return IterationStatement4EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getIfStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2029;
+				return IfStatement3EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getAssignmentStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2030;
+				return AssignmentStatement3EditPart.VISUAL_ID;
 			}
 			break;
-		case 5015:
+		case IterationStatementCompartmentWhileExpression4EditPart.VISUAL_ID:
 			if (IpacadlPackage.eINSTANCE.getExpression().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2009;
+				return ExpressionEditPart.VISUAL_ID;
 			}
 			break;
-		case 5016:
+		case IterationStatementCompartmentWhileStatement4EditPart.VISUAL_ID:
 			if (IpacadlPackage.eINSTANCE.getWaitStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2010;
+				return WaitStatement3EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getBreakStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2011;
+				return BreakStatement3EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getInvokeStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2012;
+				return InvokeStatement3EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getIterationStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2013;
+				return IterationStatement2EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getIfStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2014;
+				return IfStatementEditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getAssignmentStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2020;
+				return AssignmentStatementEditPart.VISUAL_ID;
 			}
 			break;
-		case 5017:
+		case IfStatementCompartmentIfExpression3EditPart.VISUAL_ID:
 			if (IpacadlPackage.eINSTANCE.getExpression().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2015;
+				return Expression2EditPart.VISUAL_ID;
 			}
 			break;
-		case 5018:
+		case IfStatementCompartmentIfStatement3EditPart.VISUAL_ID:
 			if (IpacadlPackage.eINSTANCE.getWaitStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2016;
+				return WaitStatement4EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getBreakStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2017;
+				return BreakStatement4EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getInvokeStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2018;
+				return InvokeStatement4EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getIterationStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2019;
+				return IterationStatement3EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getIfStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2023;
+				return IfStatement2EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getAssignmentStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2024;
+				return AssignmentStatement2EditPart.VISUAL_ID;
 			}
 			break;
-		case 5019:
+		case IfStatementCompartmentElseStatement3EditPart.VISUAL_ID:
 			if (IpacadlPackage.eINSTANCE.getWaitStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2025;
+				return WaitStatement5EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getBreakStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2026;
+				return BreakStatement5EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getInvokeStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2027;
+				return InvokeStatement6EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getIterationStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2028;
+				return IterationStatement4EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getIfStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2029;
+				return IfStatement3EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getAssignmentStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2030;
+				return AssignmentStatement3EditPart.VISUAL_ID;
 			}
 			break;
-		case 5020:
+		case IfStatementCompartmentIfExpression4EditPart.VISUAL_ID:
 			if (IpacadlPackage.eINSTANCE.getExpression().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2015;
+				return Expression2EditPart.VISUAL_ID;
 			}
 			break;
-		case 5021:
+		case IfStatementCompartmentIfStatement4EditPart.VISUAL_ID:
 			if (IpacadlPackage.eINSTANCE.getWaitStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2016;
+				return WaitStatement4EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getBreakStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2017;
+				return BreakStatement4EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getInvokeStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2018;
+				return InvokeStatement4EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getIterationStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2019;
+				return IterationStatement3EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getIfStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2023;
+				return IfStatement2EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getAssignmentStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2024;
+				return AssignmentStatement2EditPart.VISUAL_ID;
 			}
 			break;
-		case 5022:
+		case IfStatementCompartmentElseStatement4EditPart.VISUAL_ID:
 			if (IpacadlPackage.eINSTANCE.getWaitStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2025;
+				return WaitStatement5EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getBreakStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2026;
+				return BreakStatement5EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getInvokeStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2027;
+				return InvokeStatement6EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getIterationStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2028;
+				return IterationStatement4EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getIfStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2029;
+				return IfStatement3EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getAssignmentStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2030;
+				return AssignmentStatement3EditPart.VISUAL_ID;
 			}
 			break;
-		case 5023:
+		case IterationStatementCompartmentWhileExpression5EditPart.VISUAL_ID:
 			if (IpacadlPackage.eINSTANCE.getExpression().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2009;
+				return ExpressionEditPart.VISUAL_ID;
 			}
 			break;
-		case 5024:
+		case IterationStatementCompartmentWhileStatement5EditPart.VISUAL_ID:
 			if (IpacadlPackage.eINSTANCE.getWaitStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2010;
+				return WaitStatement3EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getBreakStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2011;
+				return BreakStatement3EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getInvokeStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2012;
+				return InvokeStatement3EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getIterationStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2013;
+				return IterationStatement2EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getIfStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2014;
+				return IfStatementEditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getAssignmentStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2020;
+				return AssignmentStatementEditPart.VISUAL_ID;
 			}
 			break;
-		case 5025:
+		case IfStatementCompartmentIfExpression5EditPart.VISUAL_ID:
 			if (IpacadlPackage.eINSTANCE.getExpression().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2015;
+				return Expression2EditPart.VISUAL_ID;
 			}
 			break;
-		case 5026:
+		case IfStatementCompartmentIfStatement5EditPart.VISUAL_ID:
 			if (IpacadlPackage.eINSTANCE.getWaitStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2016;
+				return WaitStatement4EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getBreakStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2017;
+				return BreakStatement4EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getInvokeStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2018;
+				return InvokeStatement4EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getIterationStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2019;
+				return IterationStatement3EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getIfStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2023;
+				return IfStatement2EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getAssignmentStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2024;
+				return AssignmentStatement2EditPart.VISUAL_ID;
 			}
 			break;
-		case 5027:
+		case IfStatementCompartmentElseStatement5EditPart.VISUAL_ID:
 			if (IpacadlPackage.eINSTANCE.getWaitStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2025;
+				return WaitStatement5EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getBreakStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2026;
+				return BreakStatement5EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getInvokeStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2027;
+				return InvokeStatement6EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getIterationStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2028;
+				return IterationStatement4EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getIfStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2029;
+				return IfStatement3EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getAssignmentStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2030;
+				return AssignmentStatement3EditPart.VISUAL_ID;
 			}
 			break;
-		case 5028:
+		case EventHandlerCompartmentEventHandlerStatementsPropertiesEditPart.VISUAL_ID:
 			if (IpacadlPackage.eINSTANCE.getEventAssignmentStatement()
 					.isSuperTypeOf(domainElement.eClass())) {
-				return 2044;
+				return EventAssignmentStatementEditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getWaitStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2045;
+				return WaitStatement6EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getBreakStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2046;
+				return BreakStatement6EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getInvokeStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2047;
+				return InvokeStatement7EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getIterationStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2048;
+				return IterationStatement6EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getIfStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2049;
+				return IfStatement6EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getAssignmentStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2050;
+				return AssignmentStatement6EditPart.VISUAL_ID;
 			}
 			break;
-		case 5029:
+		case IterationStatementCompartmentWhileExpression6EditPart.VISUAL_ID:
 			if (IpacadlPackage.eINSTANCE.getExpression().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2009;
+				return ExpressionEditPart.VISUAL_ID;
 			}
 			break;
-		case 5030:
+		case IterationStatementCompartmentWhileStatement6EditPart.VISUAL_ID:
 			if (IpacadlPackage.eINSTANCE.getWaitStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2010;
+				return WaitStatement3EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getBreakStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2011;
+				return BreakStatement3EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getInvokeStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2012;
+				return InvokeStatement3EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getIterationStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2013;
+				return IterationStatement2EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getIfStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2014;
+				return IfStatementEditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getAssignmentStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2020;
+				return AssignmentStatementEditPart.VISUAL_ID;
 			}
 			break;
-		case 5031:
+		case IfStatementCompartmentIfExpression6EditPart.VISUAL_ID:
 			if (IpacadlPackage.eINSTANCE.getExpression().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2015;
+				return Expression2EditPart.VISUAL_ID;
 			}
 			break;
-		case 5032:
+		case IfStatementCompartmentIfStatement6EditPart.VISUAL_ID:
 			if (IpacadlPackage.eINSTANCE.getWaitStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2016;
+				return WaitStatement4EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getBreakStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2017;
+				return BreakStatement4EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getInvokeStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2018;
+				return InvokeStatement4EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getIterationStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2019;
+				return IterationStatement3EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getIfStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2023;
+				return IfStatement2EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getAssignmentStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2024;
+				return AssignmentStatement2EditPart.VISUAL_ID;
 			}
 			break;
-		case 5033:
+		case IfStatementCompartmentElseStatement6EditPart.VISUAL_ID:
 			if (IpacadlPackage.eINSTANCE.getWaitStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2025;
+				return WaitStatement5EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getBreakStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2026;
+				return BreakStatement5EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getInvokeStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2027;
+				return InvokeStatement6EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getIterationStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2028;
+				return IterationStatement4EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getIfStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2029;
+				return IfStatement3EditPart.VISUAL_ID;
 			}
 			if (IpacadlPackage.eINSTANCE.getAssignmentStatement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2030;
+				return AssignmentStatement3EditPart.VISUAL_ID;
 			}
 			break;
 		}
@@ -915,855 +1032,855 @@ public class IpacadlVisualIDRegistry {
 					.getVisualID(containerView);
 		} else {
 			if (containerView instanceof Diagram) {
-				containerVisualID = 79;
+				containerVisualID = ApplicationEditPart.VISUAL_ID;
 			} else {
 				return false;
 			}
 		}
 		switch (containerVisualID) {
-		case 79:
-			if (1001 == nodeVisualID) {
+		case ApplicationEditPart.VISUAL_ID:
+			if (BodyEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (1002 == nodeVisualID) {
+			if (VectorDeclarationEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (1003 == nodeVisualID) {
+			if (VariableDeclarationEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (1004 == nodeVisualID) {
+			if (ConstantDeclarationEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (1005 == nodeVisualID) {
+			if (EventHandlerEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 1001:
-			if (5001 == nodeVisualID) {
+		case BodyEditPart.VISUAL_ID:
+			if (BodyCompartmentStatementEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 1002:
-			if (4021 == nodeVisualID) {
+		case VectorDeclarationEditPart.VISUAL_ID:
+			if (VectorDeclarationNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 1003:
-			if (4022 == nodeVisualID) {
+		case VariableDeclarationEditPart.VISUAL_ID:
+			if (VariableDeclarationNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2036 == nodeVisualID) {
+			if (BooleanLiteralEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2037 == nodeVisualID) {
+			if (DoubleLiteralEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2038 == nodeVisualID) {
+			if (IntegerLiteralEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2039 == nodeVisualID) {
+			if (StringLiteralEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 1004:
-			if (4023 == nodeVisualID) {
+		case ConstantDeclarationEditPart.VISUAL_ID:
+			if (ConstantDeclarationNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2040 == nodeVisualID) {
+			if (BooleanLiteral2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2041 == nodeVisualID) {
+			if (DoubleLiteral2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2042 == nodeVisualID) {
+			if (IntegerLiteral2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2043 == nodeVisualID) {
+			if (StringLiteral2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 1005:
-			if (4028 == nodeVisualID) {
+		case EventHandlerEditPart.VISUAL_ID:
+			if (EventHandlerNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (5028 == nodeVisualID) {
+			if (EventHandlerCompartmentEventHandlerStatementsPropertiesEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 2001:
-			if (4001 == nodeVisualID) {
+		case WaitStatementEditPart.VISUAL_ID:
+			if (WaitStatementSecsEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 2003:
-			if (4019 == nodeVisualID) {
+		case InvokeStatementEditPart.VISUAL_ID:
+			if (InvokeStatementComponentNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (4020 == nodeVisualID) {
+			if (InvokeStatementMethodNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2004 == nodeVisualID) {
+			if (FaultStatementEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 2004:
-			if (5002 == nodeVisualID) {
+		case FaultStatementEditPart.VISUAL_ID:
+			if (FaultStatementCompartmentOnFaultStatementsEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 2005:
-			if (4002 == nodeVisualID) {
+		case WaitStatement2EditPart.VISUAL_ID:
+			if (WaitStatementSecs2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 2007:
-			if (4003 == nodeVisualID) {
+		case InvokeStatement2EditPart.VISUAL_ID:
+			if (InvokeStatementComponentName2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (4004 == nodeVisualID) {
+			if (InvokeStatementMethodName2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2004 == nodeVisualID) {
+			if (FaultStatementEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 2008:
-			if (5003 == nodeVisualID) {
+		case IterationStatementEditPart.VISUAL_ID:
+			if (IterationStatementCompartmentWhileExpressionEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (5004 == nodeVisualID) {
+			if (IterationStatementCompartmentWhileStatementEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 2009:
-			if (4005 == nodeVisualID) {
+		case ExpressionEditPart.VISUAL_ID:
+			if (ExpressionStrExpressionEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 2010:
-			if (4006 == nodeVisualID) {
+		case WaitStatement3EditPart.VISUAL_ID:
+			if (WaitStatementSecs3EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 2012:
-			if (4007 == nodeVisualID) {
+		case InvokeStatement3EditPart.VISUAL_ID:
+			if (InvokeStatementComponentName3EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (4008 == nodeVisualID) {
+			if (InvokeStatementMethodName3EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2004 == nodeVisualID) {
+			if (FaultStatementEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 2013:
-			if (5005 == nodeVisualID) {
+		case IterationStatement2EditPart.VISUAL_ID:
+			if (IterationStatementCompartmentWhileExpression2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (5006 == nodeVisualID) {
+			if (IterationStatementCompartmentWhileStatement2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 2014:
-			if (5007 == nodeVisualID) {
+		case IfStatementEditPart.VISUAL_ID:
+			if (IfStatementCompartmentIfExpressionEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (5008 == nodeVisualID) {
+			if (IfStatementCompartmentIfStatementEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (5009 == nodeVisualID) {
+			if (IfStatementCompartmentElseStatementEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 2015:
-			if (4009 == nodeVisualID) {
+		case Expression2EditPart.VISUAL_ID:
+			if (ExpressionStrExpression2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 2016:
-			if (4010 == nodeVisualID) {
+		case WaitStatement4EditPart.VISUAL_ID:
+			if (WaitStatementSecs4EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 2018:
-			if (4011 == nodeVisualID) {
+		case InvokeStatement4EditPart.VISUAL_ID:
+			if (InvokeStatementComponentName4EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (4012 == nodeVisualID) {
+			if (InvokeStatementMethodName4EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2004 == nodeVisualID) {
+			if (FaultStatementEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 2019:
-			if (5010 == nodeVisualID) {
+		case IterationStatement3EditPart.VISUAL_ID:
+			if (IterationStatementCompartmentWhileExpression3EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (5011 == nodeVisualID) {
+			if (IterationStatementCompartmentWhileStatement3EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 2020:
-			if (2021 == nodeVisualID) {
+		case AssignmentStatementEditPart.VISUAL_ID:
+			if (Expression3EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2022 == nodeVisualID) {
+			if (InvokeStatement5EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 2021:
-			if (4013 == nodeVisualID) {
+		case Expression3EditPart.VISUAL_ID:
+			if (ExpressionStrExpression3EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 2022:
-			if (4014 == nodeVisualID) {
+		case InvokeStatement5EditPart.VISUAL_ID:
+			if (InvokeStatementComponentName5EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (4015 == nodeVisualID) {
+			if (InvokeStatementMethodName5EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2004 == nodeVisualID) {
+			if (FaultStatementEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 2023:
-			if (5012 == nodeVisualID) {
+		case IfStatement2EditPart.VISUAL_ID:
+			if (IfStatementCompartmentIfExpression2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (5013 == nodeVisualID) {
+			if (IfStatementCompartmentIfStatement2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (5014 == nodeVisualID) {
+			if (IfStatementCompartmentElseStatement2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 2024:
-			if (2021 == nodeVisualID) {
+		case AssignmentStatement2EditPart.VISUAL_ID:
+			if (Expression3EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2022 == nodeVisualID) {
+			if (InvokeStatement5EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 2025:
-			if (4016 == nodeVisualID) {
+		case WaitStatement5EditPart.VISUAL_ID:
+			if (WaitStatementSecs5EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 2027:
-			if (4017 == nodeVisualID) {
+		case InvokeStatement6EditPart.VISUAL_ID:
+			if (InvokeStatementComponentName6EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (4018 == nodeVisualID) {
+			if (InvokeStatementMethodName6EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2004 == nodeVisualID) {
+			if (FaultStatementEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 2028:
-			if (5015 == nodeVisualID) {
+		case IterationStatement4EditPart.VISUAL_ID:
+			if (IterationStatementCompartmentWhileExpression4EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (5016 == nodeVisualID) {
+			if (IterationStatementCompartmentWhileStatement4EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 2029:
-			if (5017 == nodeVisualID) {
+		case IfStatement3EditPart.VISUAL_ID:
+			if (IfStatementCompartmentIfExpression3EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (5018 == nodeVisualID) {
+			if (IfStatementCompartmentIfStatement3EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (5019 == nodeVisualID) {
+			if (IfStatementCompartmentElseStatement3EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 2030:
-			if (2021 == nodeVisualID) {
+		case AssignmentStatement3EditPart.VISUAL_ID:
+			if (Expression3EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2022 == nodeVisualID) {
+			if (InvokeStatement5EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 2031:
-			if (5020 == nodeVisualID) {
+		case IfStatement4EditPart.VISUAL_ID:
+			if (IfStatementCompartmentIfExpression4EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (5021 == nodeVisualID) {
+			if (IfStatementCompartmentIfStatement4EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (5022 == nodeVisualID) {
+			if (IfStatementCompartmentElseStatement4EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 2032:
-			if (2021 == nodeVisualID) {
+		case AssignmentStatement4EditPart.VISUAL_ID:
+			if (Expression3EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2022 == nodeVisualID) {
+			if (InvokeStatement5EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 2033:
-			if (5023 == nodeVisualID) {
+		case IterationStatement5EditPart.VISUAL_ID:
+			if (IterationStatementCompartmentWhileExpression5EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (5024 == nodeVisualID) {
+			if (IterationStatementCompartmentWhileStatement5EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 2034:
-			if (5025 == nodeVisualID) {
+		case IfStatement5EditPart.VISUAL_ID:
+			if (IfStatementCompartmentIfExpression5EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (5026 == nodeVisualID) {
+			if (IfStatementCompartmentIfStatement5EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (5027 == nodeVisualID) {
+			if (IfStatementCompartmentElseStatement5EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 2035:
-			if (2021 == nodeVisualID) {
+		case AssignmentStatement5EditPart.VISUAL_ID:
+			if (Expression3EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2022 == nodeVisualID) {
+			if (InvokeStatement5EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 2044:
-			if (4024 == nodeVisualID) {
+		case EventAssignmentStatementEditPart.VISUAL_ID:
+			if (EventAssignmentStatementPropIdEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 2045:
-			if (4025 == nodeVisualID) {
+		case WaitStatement6EditPart.VISUAL_ID:
+			if (WaitStatementSecs6EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 2047:
-			if (4026 == nodeVisualID) {
+		case InvokeStatement7EditPart.VISUAL_ID:
+			if (InvokeStatementComponentName7EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (4027 == nodeVisualID) {
+			if (InvokeStatementMethodName7EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2004 == nodeVisualID) {
+			if (FaultStatementEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 2048:
-			if (5029 == nodeVisualID) {
+		case IterationStatement6EditPart.VISUAL_ID:
+			if (IterationStatementCompartmentWhileExpression6EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (5030 == nodeVisualID) {
+			if (IterationStatementCompartmentWhileStatement6EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 2049:
-			if (5031 == nodeVisualID) {
+		case IfStatement6EditPart.VISUAL_ID:
+			if (IfStatementCompartmentIfExpression6EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (5032 == nodeVisualID) {
+			if (IfStatementCompartmentIfStatement6EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (5033 == nodeVisualID) {
+			if (IfStatementCompartmentElseStatement6EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 2050:
-			if (2021 == nodeVisualID) {
+		case AssignmentStatement6EditPart.VISUAL_ID:
+			if (Expression3EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2022 == nodeVisualID) {
+			if (InvokeStatement5EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 5001:
-			if (2001 == nodeVisualID) {
+		case BodyCompartmentStatementEditPart.VISUAL_ID:
+			if (WaitStatementEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2002 == nodeVisualID) {
+			if (BreakStatementEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2003 == nodeVisualID) {
+			if (InvokeStatementEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2033 == nodeVisualID) {
+			if (IterationStatement5EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2034 == nodeVisualID) {
+			if (IfStatement5EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2035 == nodeVisualID) {
+			if (AssignmentStatement5EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 5002:
-			if (2005 == nodeVisualID) {
+		case FaultStatementCompartmentOnFaultStatementsEditPart.VISUAL_ID:
+			if (WaitStatement2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2006 == nodeVisualID) {
+			if (BreakStatement2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2007 == nodeVisualID) {
+			if (InvokeStatement2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2008 == nodeVisualID) {
+			if (IterationStatementEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2031 == nodeVisualID) {
+			if (IfStatement4EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2032 == nodeVisualID) {
+			if (AssignmentStatement4EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 5003:
-			if (2009 == nodeVisualID) {
+		case IterationStatementCompartmentWhileExpressionEditPart.VISUAL_ID:
+			if (ExpressionEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 5004:
-			if (2010 == nodeVisualID) {
+		case IterationStatementCompartmentWhileStatementEditPart.VISUAL_ID:
+			if (WaitStatement3EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2011 == nodeVisualID) {
+			if (BreakStatement3EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2012 == nodeVisualID) {
+			if (InvokeStatement3EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2013 == nodeVisualID) {
+			if (IterationStatement2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2014 == nodeVisualID) {
+			if (IfStatementEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2020 == nodeVisualID) {
+			if (AssignmentStatementEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 5005:
-			if (2009 == nodeVisualID) {
+		case IterationStatementCompartmentWhileExpression2EditPart.VISUAL_ID:
+			if (ExpressionEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 5006:
-			if (2010 == nodeVisualID) {
+		case IterationStatementCompartmentWhileStatement2EditPart.VISUAL_ID:
+			if (WaitStatement3EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2011 == nodeVisualID) {
+			if (BreakStatement3EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2012 == nodeVisualID) {
+			if (InvokeStatement3EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2013 == nodeVisualID) {
+			if (IterationStatement2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2014 == nodeVisualID) {
+			if (IfStatementEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2020 == nodeVisualID) {
+			if (AssignmentStatementEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 5007:
-			if (2015 == nodeVisualID) {
+		case IfStatementCompartmentIfExpressionEditPart.VISUAL_ID:
+			if (Expression2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 5008:
-			if (2016 == nodeVisualID) {
+		case IfStatementCompartmentIfStatementEditPart.VISUAL_ID:
+			if (WaitStatement4EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2017 == nodeVisualID) {
+			if (BreakStatement4EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2018 == nodeVisualID) {
+			if (InvokeStatement4EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2019 == nodeVisualID) {
+			if (IterationStatement3EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2023 == nodeVisualID) {
+			if (IfStatement2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2024 == nodeVisualID) {
+			if (AssignmentStatement2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 5009:
-			if (2025 == nodeVisualID) {
+		case IfStatementCompartmentElseStatementEditPart.VISUAL_ID:
+			if (WaitStatement5EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2026 == nodeVisualID) {
+			if (BreakStatement5EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2027 == nodeVisualID) {
+			if (InvokeStatement6EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2028 == nodeVisualID) {
+			if (IterationStatement4EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2029 == nodeVisualID) {
+			if (IfStatement3EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2030 == nodeVisualID) {
+			if (AssignmentStatement3EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 5010:
-			if (2009 == nodeVisualID) {
+		case IterationStatementCompartmentWhileExpression3EditPart.VISUAL_ID:
+			if (ExpressionEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 5011:
-			if (2010 == nodeVisualID) {
+		case IterationStatementCompartmentWhileStatement3EditPart.VISUAL_ID:
+			if (WaitStatement3EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2011 == nodeVisualID) {
+			if (BreakStatement3EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2012 == nodeVisualID) {
+			if (InvokeStatement3EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2013 == nodeVisualID) {
+			if (IterationStatement2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2014 == nodeVisualID) {
+			if (IfStatementEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2020 == nodeVisualID) {
+			if (AssignmentStatementEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 5012:
-			if (2015 == nodeVisualID) {
+		case IfStatementCompartmentIfExpression2EditPart.VISUAL_ID:
+			if (Expression2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 5013:
-			if (2016 == nodeVisualID) {
+		case IfStatementCompartmentIfStatement2EditPart.VISUAL_ID:
+			if (WaitStatement4EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2017 == nodeVisualID) {
+			if (BreakStatement4EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2018 == nodeVisualID) {
+			if (InvokeStatement4EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2019 == nodeVisualID) {
+			if (IterationStatement3EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2023 == nodeVisualID) {
+			if (IfStatement2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2024 == nodeVisualID) {
+			if (AssignmentStatement2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 5014:
-			if (2025 == nodeVisualID) {
+		case IfStatementCompartmentElseStatement2EditPart.VISUAL_ID:
+			if (WaitStatement5EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2026 == nodeVisualID) {
+			if (BreakStatement5EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2027 == nodeVisualID) {
+			if (InvokeStatement6EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2028 == nodeVisualID) {
+			if (IterationStatement4EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2029 == nodeVisualID) {
+			if (IfStatement3EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2030 == nodeVisualID) {
+			if (AssignmentStatement3EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 5015:
-			if (2009 == nodeVisualID) {
+		case IterationStatementCompartmentWhileExpression4EditPart.VISUAL_ID:
+			if (ExpressionEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 5016:
-			if (2010 == nodeVisualID) {
+		case IterationStatementCompartmentWhileStatement4EditPart.VISUAL_ID:
+			if (WaitStatement3EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2011 == nodeVisualID) {
+			if (BreakStatement3EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2012 == nodeVisualID) {
+			if (InvokeStatement3EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2013 == nodeVisualID) {
+			if (IterationStatement2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2014 == nodeVisualID) {
+			if (IfStatementEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2020 == nodeVisualID) {
+			if (AssignmentStatementEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 5017:
-			if (2015 == nodeVisualID) {
+		case IfStatementCompartmentIfExpression3EditPart.VISUAL_ID:
+			if (Expression2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 5018:
-			if (2016 == nodeVisualID) {
+		case IfStatementCompartmentIfStatement3EditPart.VISUAL_ID:
+			if (WaitStatement4EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2017 == nodeVisualID) {
+			if (BreakStatement4EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2018 == nodeVisualID) {
+			if (InvokeStatement4EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2019 == nodeVisualID) {
+			if (IterationStatement3EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2023 == nodeVisualID) {
+			if (IfStatement2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2024 == nodeVisualID) {
+			if (AssignmentStatement2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 5019:
-			if (2025 == nodeVisualID) {
+		case IfStatementCompartmentElseStatement3EditPart.VISUAL_ID:
+			if (WaitStatement5EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2026 == nodeVisualID) {
+			if (BreakStatement5EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2027 == nodeVisualID) {
+			if (InvokeStatement6EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2028 == nodeVisualID) {
+			if (IterationStatement4EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2029 == nodeVisualID) {
+			if (IfStatement3EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2030 == nodeVisualID) {
+			if (AssignmentStatement3EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 5020:
-			if (2015 == nodeVisualID) {
+		case IfStatementCompartmentIfExpression4EditPart.VISUAL_ID:
+			if (Expression2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 5021:
-			if (2016 == nodeVisualID) {
+		case IfStatementCompartmentIfStatement4EditPart.VISUAL_ID:
+			if (WaitStatement4EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2017 == nodeVisualID) {
+			if (BreakStatement4EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2018 == nodeVisualID) {
+			if (InvokeStatement4EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2019 == nodeVisualID) {
+			if (IterationStatement3EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2023 == nodeVisualID) {
+			if (IfStatement2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2024 == nodeVisualID) {
+			if (AssignmentStatement2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 5022:
-			if (2025 == nodeVisualID) {
+		case IfStatementCompartmentElseStatement4EditPart.VISUAL_ID:
+			if (WaitStatement5EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2026 == nodeVisualID) {
+			if (BreakStatement5EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2027 == nodeVisualID) {
+			if (InvokeStatement6EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2028 == nodeVisualID) {
+			if (IterationStatement4EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2029 == nodeVisualID) {
+			if (IfStatement3EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2030 == nodeVisualID) {
+			if (AssignmentStatement3EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 5023:
-			if (2009 == nodeVisualID) {
+		case IterationStatementCompartmentWhileExpression5EditPart.VISUAL_ID:
+			if (ExpressionEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 5024:
-			if (2010 == nodeVisualID) {
+		case IterationStatementCompartmentWhileStatement5EditPart.VISUAL_ID:
+			if (WaitStatement3EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2011 == nodeVisualID) {
+			if (BreakStatement3EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2012 == nodeVisualID) {
+			if (InvokeStatement3EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2013 == nodeVisualID) {
+			if (IterationStatement2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2014 == nodeVisualID) {
+			if (IfStatementEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2020 == nodeVisualID) {
+			if (AssignmentStatementEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 5025:
-			if (2015 == nodeVisualID) {
+		case IfStatementCompartmentIfExpression5EditPart.VISUAL_ID:
+			if (Expression2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 5026:
-			if (2016 == nodeVisualID) {
+		case IfStatementCompartmentIfStatement5EditPart.VISUAL_ID:
+			if (WaitStatement4EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2017 == nodeVisualID) {
+			if (BreakStatement4EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2018 == nodeVisualID) {
+			if (InvokeStatement4EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2019 == nodeVisualID) {
+			if (IterationStatement3EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2023 == nodeVisualID) {
+			if (IfStatement2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2024 == nodeVisualID) {
+			if (AssignmentStatement2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 5027:
-			if (2025 == nodeVisualID) {
+		case IfStatementCompartmentElseStatement5EditPart.VISUAL_ID:
+			if (WaitStatement5EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2026 == nodeVisualID) {
+			if (BreakStatement5EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2027 == nodeVisualID) {
+			if (InvokeStatement6EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2028 == nodeVisualID) {
+			if (IterationStatement4EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2029 == nodeVisualID) {
+			if (IfStatement3EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2030 == nodeVisualID) {
+			if (AssignmentStatement3EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 5028:
-			if (2044 == nodeVisualID) {
+		case EventHandlerCompartmentEventHandlerStatementsPropertiesEditPart.VISUAL_ID:
+			if (EventAssignmentStatementEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2045 == nodeVisualID) {
+			if (WaitStatement6EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2046 == nodeVisualID) {
+			if (BreakStatement6EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2047 == nodeVisualID) {
+			if (InvokeStatement7EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2048 == nodeVisualID) {
+			if (IterationStatement6EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2049 == nodeVisualID) {
+			if (IfStatement6EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2050 == nodeVisualID) {
+			if (AssignmentStatement6EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 5029:
-			if (2009 == nodeVisualID) {
+		case IterationStatementCompartmentWhileExpression6EditPart.VISUAL_ID:
+			if (ExpressionEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 5030:
-			if (2010 == nodeVisualID) {
+		case IterationStatementCompartmentWhileStatement6EditPart.VISUAL_ID:
+			if (WaitStatement3EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2011 == nodeVisualID) {
+			if (BreakStatement3EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2012 == nodeVisualID) {
+			if (InvokeStatement3EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2013 == nodeVisualID) {
+			if (IterationStatement2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2014 == nodeVisualID) {
+			if (IfStatementEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2020 == nodeVisualID) {
+			if (AssignmentStatementEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 5031:
-			if (2015 == nodeVisualID) {
+		case IfStatementCompartmentIfExpression6EditPart.VISUAL_ID:
+			if (Expression2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 5032:
-			if (2016 == nodeVisualID) {
+		case IfStatementCompartmentIfStatement6EditPart.VISUAL_ID:
+			if (WaitStatement4EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2017 == nodeVisualID) {
+			if (BreakStatement4EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2018 == nodeVisualID) {
+			if (InvokeStatement4EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2019 == nodeVisualID) {
+			if (IterationStatement3EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2023 == nodeVisualID) {
+			if (IfStatement2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2024 == nodeVisualID) {
+			if (AssignmentStatement2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 5033:
-			if (2025 == nodeVisualID) {
+		case IfStatementCompartmentElseStatement6EditPart.VISUAL_ID:
+			if (WaitStatement5EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2026 == nodeVisualID) {
+			if (BreakStatement5EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2027 == nodeVisualID) {
+			if (InvokeStatement6EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2028 == nodeVisualID) {
+			if (IterationStatement4EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2029 == nodeVisualID) {
+			if (IfStatement3EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2030 == nodeVisualID) {
+			if (AssignmentStatement3EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;

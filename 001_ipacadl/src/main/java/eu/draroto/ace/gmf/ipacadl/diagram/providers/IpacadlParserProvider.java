@@ -1,6 +1,34 @@
 package eu.draroto.ace.gmf.ipacadl.diagram.providers;
 
 import eu.draroto.ace.gmf.ipacadl.IpacadlPackage;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.ConstantDeclarationNameEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.EventAssignmentStatementPropIdEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.EventHandlerNameEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.ExpressionStrExpression2EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.ExpressionStrExpression3EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.ExpressionStrExpressionEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.InvokeStatementComponentName2EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.InvokeStatementComponentName3EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.InvokeStatementComponentName4EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.InvokeStatementComponentName5EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.InvokeStatementComponentName6EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.InvokeStatementComponentName7EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.InvokeStatementComponentNameEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.InvokeStatementMethodName2EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.InvokeStatementMethodName3EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.InvokeStatementMethodName4EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.InvokeStatementMethodName5EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.InvokeStatementMethodName6EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.InvokeStatementMethodName7EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.InvokeStatementMethodNameEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.VariableDeclarationNameEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.VectorDeclarationNameEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.WaitStatementSecs2EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.WaitStatementSecs3EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.WaitStatementSecs4EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.WaitStatementSecs5EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.WaitStatementSecs6EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.WaitStatementSecsEditPart;
 import eu.draroto.ace.gmf.ipacadl.diagram.parsers.MessageFormatParser;
 import eu.draroto.ace.gmf.ipacadl.diagram.part.IpacadlVisualIDRegistry;
 
@@ -727,61 +755,61 @@ public class IpacadlParserProvider extends AbstractProvider implements
 	 */
 	protected IParser getParser(int visualID) {
 		switch (visualID) {
-		case 4001:
+		case WaitStatementSecsEditPart.VISUAL_ID:
 			return getWaitStatementSecs_4001Parser();
-		case 4002:
+		case WaitStatementSecs2EditPart.VISUAL_ID:
 			return getWaitStatementSecs_4002Parser();
-		case 4003:
+		case InvokeStatementComponentName2EditPart.VISUAL_ID:
 			return getInvokeStatementComponentName_4003Parser();
-		case 4004:
+		case InvokeStatementMethodName2EditPart.VISUAL_ID:
 			return getInvokeStatementMethodName_4004Parser();
-		case 4005:
+		case ExpressionStrExpressionEditPart.VISUAL_ID:
 			return getExpressionStrExpression_4005Parser();
-		case 4006:
+		case WaitStatementSecs3EditPart.VISUAL_ID:
 			return getWaitStatementSecs_4006Parser();
-		case 4007:
+		case InvokeStatementComponentName3EditPart.VISUAL_ID:
 			return getInvokeStatementComponentName_4007Parser();
-		case 4008:
+		case InvokeStatementMethodName3EditPart.VISUAL_ID:
 			return getInvokeStatementMethodName_4008Parser();
-		case 4009:
+		case ExpressionStrExpression2EditPart.VISUAL_ID:
 			return getExpressionStrExpression_4009Parser();
-		case 4010:
+		case WaitStatementSecs4EditPart.VISUAL_ID:
 			return getWaitStatementSecs_4010Parser();
-		case 4011:
+		case InvokeStatementComponentName4EditPart.VISUAL_ID:
 			return getInvokeStatementComponentName_4011Parser();
-		case 4012:
+		case InvokeStatementMethodName4EditPart.VISUAL_ID:
 			return getInvokeStatementMethodName_4012Parser();
-		case 4013:
+		case ExpressionStrExpression3EditPart.VISUAL_ID:
 			return getExpressionStrExpression_4013Parser();
-		case 4014:
+		case InvokeStatementComponentName5EditPart.VISUAL_ID:
 			return getInvokeStatementComponentName_4014Parser();
-		case 4015:
+		case InvokeStatementMethodName5EditPart.VISUAL_ID:
 			return getInvokeStatementMethodName_4015Parser();
-		case 4016:
+		case WaitStatementSecs5EditPart.VISUAL_ID:
 			return getWaitStatementSecs_4016Parser();
-		case 4017:
+		case InvokeStatementComponentName6EditPart.VISUAL_ID:
 			return getInvokeStatementComponentName_4017Parser();
-		case 4018:
+		case InvokeStatementMethodName6EditPart.VISUAL_ID:
 			return getInvokeStatementMethodName_4018Parser();
-		case 4019:
+		case InvokeStatementComponentNameEditPart.VISUAL_ID:
 			return getInvokeStatementComponentName_4019Parser();
-		case 4020:
+		case InvokeStatementMethodNameEditPart.VISUAL_ID:
 			return getInvokeStatementMethodName_4020Parser();
-		case 4021:
+		case VectorDeclarationNameEditPart.VISUAL_ID:
 			return getVectorDeclarationName_4021Parser();
-		case 4022:
+		case VariableDeclarationNameEditPart.VISUAL_ID:
 			return getVariableDeclarationName_4022Parser();
-		case 4023:
+		case ConstantDeclarationNameEditPart.VISUAL_ID:
 			return getConstantDeclarationName_4023Parser();
-		case 4024:
+		case EventAssignmentStatementPropIdEditPart.VISUAL_ID:
 			return getEventAssignmentStatementPropId_4024Parser();
-		case 4025:
+		case WaitStatementSecs6EditPart.VISUAL_ID:
 			return getWaitStatementSecs_4025Parser();
-		case 4026:
+		case InvokeStatementComponentName7EditPart.VISUAL_ID:
 			return getInvokeStatementComponentName_4026Parser();
-		case 4027:
+		case InvokeStatementMethodName7EditPart.VISUAL_ID:
 			return getInvokeStatementMethodName_4027Parser();
-		case 4028:
+		case EventHandlerNameEditPart.VISUAL_ID:
 			return getEventHandlerName_4028Parser();
 		}
 		return null;

@@ -1,5 +1,122 @@
 package eu.draroto.ace.gmf.ipacadl.diagram.providers;
 
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.AssignmentStatement2EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.AssignmentStatement3EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.AssignmentStatement4EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.AssignmentStatement5EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.AssignmentStatement6EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.AssignmentStatementEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.BodyCompartmentStatementEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.BodyEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.BooleanLiteral2EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.BooleanLiteralEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.BreakStatement2EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.BreakStatement3EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.BreakStatement4EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.BreakStatement5EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.BreakStatement6EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.BreakStatementEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.ConstantDeclarationEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.ConstantDeclarationNameEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.DoubleLiteral2EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.DoubleLiteralEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.EventAssignmentStatementEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.EventAssignmentStatementPropIdEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.EventHandlerCompartmentEventHandlerStatementsPropertiesEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.EventHandlerEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.EventHandlerNameEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.Expression2EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.Expression3EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.ExpressionEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.ExpressionStrExpression2EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.ExpressionStrExpression3EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.ExpressionStrExpressionEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.FaultStatementCompartmentOnFaultStatementsEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.FaultStatementEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatement2EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatement3EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatement4EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatement5EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatement6EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatementCompartmentElseStatement2EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatementCompartmentElseStatement3EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatementCompartmentElseStatement4EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatementCompartmentElseStatement5EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatementCompartmentElseStatement6EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatementCompartmentElseStatementEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatementCompartmentIfExpression2EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatementCompartmentIfExpression3EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatementCompartmentIfExpression4EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatementCompartmentIfExpression5EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatementCompartmentIfExpression6EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatementCompartmentIfExpressionEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatementCompartmentIfStatement2EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatementCompartmentIfStatement3EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatementCompartmentIfStatement4EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatementCompartmentIfStatement5EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatementCompartmentIfStatement6EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatementCompartmentIfStatementEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatementEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IntegerLiteral2EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IntegerLiteralEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.InvokeStatement2EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.InvokeStatement3EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.InvokeStatement4EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.InvokeStatement5EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.InvokeStatement6EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.InvokeStatement7EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.InvokeStatementComponentName2EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.InvokeStatementComponentName3EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.InvokeStatementComponentName4EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.InvokeStatementComponentName5EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.InvokeStatementComponentName6EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.InvokeStatementComponentName7EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.InvokeStatementComponentNameEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.InvokeStatementEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.InvokeStatementMethodName2EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.InvokeStatementMethodName3EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.InvokeStatementMethodName4EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.InvokeStatementMethodName5EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.InvokeStatementMethodName6EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.InvokeStatementMethodName7EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.InvokeStatementMethodNameEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IterationStatement2EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IterationStatement3EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IterationStatement4EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IterationStatement5EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IterationStatement6EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IterationStatementCompartmentWhileExpression2EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IterationStatementCompartmentWhileExpression3EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IterationStatementCompartmentWhileExpression4EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IterationStatementCompartmentWhileExpression5EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IterationStatementCompartmentWhileExpression6EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IterationStatementCompartmentWhileExpressionEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IterationStatementCompartmentWhileStatement2EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IterationStatementCompartmentWhileStatement3EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IterationStatementCompartmentWhileStatement4EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IterationStatementCompartmentWhileStatement5EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IterationStatementCompartmentWhileStatement6EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IterationStatementCompartmentWhileStatementEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IterationStatementEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.StatementConnectionEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.StringLiteral2EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.StringLiteralEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.VariableDeclarationEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.VariableDeclarationNameEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.VectorDeclarationEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.VectorDeclarationNameEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.WaitStatement2EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.WaitStatement3EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.WaitStatement4EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.WaitStatement5EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.WaitStatement6EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.WaitStatementEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.WaitStatementSecs2EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.WaitStatementSecs3EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.WaitStatementSecs4EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.WaitStatementSecs5EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.WaitStatementSecs6EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.WaitStatementSecsEditPart;
 import eu.draroto.ace.gmf.ipacadl.diagram.part.IpacadlVisualIDRegistry;
 import eu.draroto.ace.gmf.ipacadl.diagram.view.factories.ApplicationViewFactory;
 import eu.draroto.ace.gmf.ipacadl.diagram.view.factories.AssignmentStatement2ViewFactory;
@@ -213,61 +330,61 @@ public class IpacadlViewProvider extends AbstractViewProvider {
 				// the edge ID 3001 or whatever the registry returns for an unrecognised hint,
 				// falls to default and is declined.
 				switch (visualID) {
-				case 1001:
-				case 1002:
-				case 1003:
-				case 1004:
-				case 1005:
-				case 2001:
-				case 2002:
-				case 2003:
-				case 2004:
-				case 2005:
-				case 2006:
-				case 2007:
-				case 2008:
-				case 2009:
-				case 2010:
-				case 2011:
-				case 2012:
-				case 2013:
-				case 2014:
-				case 2015:
-				case 2016:
-				case 2017:
-				case 2018:
-				case 2019:
-				case 2020:
-				case 2021:
-				case 2022:
-				case 2023:
-				case 2024:
-				case 2025:
-				case 2026:
-				case 2027:
-				case 2028:
-				case 2029:
-				case 2030:
-				case 2031:
-				case 2032:
-				case 2033:
-				case 2034:
-				case 2035:
-				case 2036:
-				case 2037:
-				case 2038:
-				case 2039:
-				case 2040:
-				case 2041:
-				case 2042:
-				case 2043:
-				case 2044:
-				case 2045:
-				case 2046:
-				case 2047:
-				case 2048:
-				case 2049:
-				case 2050:
+				case BodyEditPart.VISUAL_ID:
+				case VectorDeclarationEditPart.VISUAL_ID:
+				case VariableDeclarationEditPart.VISUAL_ID:
+				case ConstantDeclarationEditPart.VISUAL_ID:
+				case EventHandlerEditPart.VISUAL_ID:
+				case WaitStatementEditPart.VISUAL_ID:
+				case BreakStatementEditPart.VISUAL_ID:
+				case InvokeStatementEditPart.VISUAL_ID:
+				case FaultStatementEditPart.VISUAL_ID:
+				case WaitStatement2EditPart.VISUAL_ID:
+				case BreakStatement2EditPart.VISUAL_ID:
+				case InvokeStatement2EditPart.VISUAL_ID:
+				case IterationStatementEditPart.VISUAL_ID:
+				case ExpressionEditPart.VISUAL_ID:
+				case WaitStatement3EditPart.VISUAL_ID:
+				case BreakStatement3EditPart.VISUAL_ID:
+				case InvokeStatement3EditPart.VISUAL_ID:
+				case IterationStatement2EditPart.VISUAL_ID:
+				case IfStatementEditPart.VISUAL_ID:
+				case Expression2EditPart.VISUAL_ID:
+				case WaitStatement4EditPart.VISUAL_ID:
+				case BreakStatement4EditPart.VISUAL_ID:
+				case InvokeStatement4EditPart.VISUAL_ID:
+				case IterationStatement3EditPart.VISUAL_ID:
+				case AssignmentStatementEditPart.VISUAL_ID:
+				case Expression3EditPart.VISUAL_ID:
+				case InvokeStatement5EditPart.VISUAL_ID:
+				case IfStatement2EditPart.VISUAL_ID:
+				case AssignmentStatement2EditPart.VISUAL_ID:
+				case WaitStatement5EditPart.VISUAL_ID:
+				case BreakStatement5EditPart.VISUAL_ID:
+				case InvokeStatement6EditPart.VISUAL_ID:
+				case IterationStatement4EditPart.VISUAL_ID:
+				case IfStatement3EditPart.VISUAL_ID:
+				case AssignmentStatement3EditPart.VISUAL_ID:
+				case IfStatement4EditPart.VISUAL_ID:
+				case AssignmentStatement4EditPart.VISUAL_ID:
+				case IterationStatement5EditPart.VISUAL_ID:
+				case IfStatement5EditPart.VISUAL_ID:
+				case AssignmentStatement5EditPart.VISUAL_ID:
+				case BooleanLiteralEditPart.VISUAL_ID:
+				case DoubleLiteralEditPart.VISUAL_ID:
+				case IntegerLiteralEditPart.VISUAL_ID:
+				case StringLiteralEditPart.VISUAL_ID:
+				case BooleanLiteral2EditPart.VISUAL_ID:
+				case DoubleLiteral2EditPart.VISUAL_ID:
+				case IntegerLiteral2EditPart.VISUAL_ID:
+				case StringLiteral2EditPart.VISUAL_ID:
+				case EventAssignmentStatementEditPart.VISUAL_ID:
+				case WaitStatement6EditPart.VISUAL_ID:
+				case BreakStatement6EditPart.VISUAL_ID:
+				case InvokeStatement7EditPart.VISUAL_ID:
+				case IterationStatement6EditPart.VISUAL_ID:
+				case IfStatement6EditPart.VISUAL_ID:
+				case AssignmentStatement6EditPart.VISUAL_ID:
 					// Top-level and statement nodes need a domain element, and the registry must
 					// compute the same visual ID for it in this container that the hint names. A
 					// null domain element is declined here, although the element-type branch above
@@ -285,148 +402,148 @@ public class IpacadlViewProvider extends AbstractViewProvider {
 				// (WaitStatementViewFactory). Both views must reference the identical EObject,
 				// compared with != rather than equals. Adding a new child ID needs a case here
 				// naming its one allowed parent.
-				case 4001:
-					if (2001 != IpacadlVisualIDRegistry
+				case WaitStatementSecsEditPart.VISUAL_ID:
+					if (WaitStatementEditPart.VISUAL_ID != IpacadlVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null;
 					}
 					break;
-				case 4002:
-					if (2005 != IpacadlVisualIDRegistry
+				case WaitStatementSecs2EditPart.VISUAL_ID:
+					if (WaitStatement2EditPart.VISUAL_ID != IpacadlVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null;
 					}
 					break;
-				case 4003:
-				case 4004:
-					if (2007 != IpacadlVisualIDRegistry
+				case InvokeStatementComponentName2EditPart.VISUAL_ID:
+				case InvokeStatementMethodName2EditPart.VISUAL_ID:
+					if (InvokeStatement2EditPart.VISUAL_ID != IpacadlVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null;
 					}
 					break;
-				case 4005:
-					if (2009 != IpacadlVisualIDRegistry
+				case ExpressionStrExpressionEditPart.VISUAL_ID:
+					if (ExpressionEditPart.VISUAL_ID != IpacadlVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null;
 					}
 					break;
-				case 4006:
-					if (2010 != IpacadlVisualIDRegistry
+				case WaitStatementSecs3EditPart.VISUAL_ID:
+					if (WaitStatement3EditPart.VISUAL_ID != IpacadlVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null;
 					}
 					break;
-				case 4007:
-				case 4008:
-					if (2012 != IpacadlVisualIDRegistry
+				case InvokeStatementComponentName3EditPart.VISUAL_ID:
+				case InvokeStatementMethodName3EditPart.VISUAL_ID:
+					if (InvokeStatement3EditPart.VISUAL_ID != IpacadlVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null;
 					}
 					break;
-				case 4009:
-					if (2015 != IpacadlVisualIDRegistry
+				case ExpressionStrExpression2EditPart.VISUAL_ID:
+					if (Expression2EditPart.VISUAL_ID != IpacadlVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null;
 					}
 					break;
-				case 4010:
-					if (2016 != IpacadlVisualIDRegistry
+				case WaitStatementSecs4EditPart.VISUAL_ID:
+					if (WaitStatement4EditPart.VISUAL_ID != IpacadlVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null;
 					}
 					break;
-				case 4011:
-				case 4012:
-					if (2018 != IpacadlVisualIDRegistry
+				case InvokeStatementComponentName4EditPart.VISUAL_ID:
+				case InvokeStatementMethodName4EditPart.VISUAL_ID:
+					if (InvokeStatement4EditPart.VISUAL_ID != IpacadlVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null;
 					}
 					break;
-				case 4013:
-					if (2021 != IpacadlVisualIDRegistry
+				case ExpressionStrExpression3EditPart.VISUAL_ID:
+					if (Expression3EditPart.VISUAL_ID != IpacadlVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null;
 					}
 					break;
-				case 4014:
-				case 4015:
-					if (2022 != IpacadlVisualIDRegistry
+				case InvokeStatementComponentName5EditPart.VISUAL_ID:
+				case InvokeStatementMethodName5EditPart.VISUAL_ID:
+					if (InvokeStatement5EditPart.VISUAL_ID != IpacadlVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null;
 					}
 					break;
-				case 4016:
-					if (2025 != IpacadlVisualIDRegistry
+				case WaitStatementSecs5EditPart.VISUAL_ID:
+					if (WaitStatement5EditPart.VISUAL_ID != IpacadlVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null;
 					}
 					break;
-				case 4017:
-				case 4018:
-					if (2027 != IpacadlVisualIDRegistry
+				case InvokeStatementComponentName6EditPart.VISUAL_ID:
+				case InvokeStatementMethodName6EditPart.VISUAL_ID:
+					if (InvokeStatement6EditPart.VISUAL_ID != IpacadlVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null;
 					}
 					break;
-				case 4019:
-				case 4020:
-					if (2003 != IpacadlVisualIDRegistry
+				case InvokeStatementComponentNameEditPart.VISUAL_ID:
+				case InvokeStatementMethodNameEditPart.VISUAL_ID:
+					if (InvokeStatementEditPart.VISUAL_ID != IpacadlVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null;
 					}
 					break;
-				case 4021:
-					if (1002 != IpacadlVisualIDRegistry
+				case VectorDeclarationNameEditPart.VISUAL_ID:
+					if (VectorDeclarationEditPart.VISUAL_ID != IpacadlVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null;
 					}
 					break;
-				case 4022:
-					if (1003 != IpacadlVisualIDRegistry
+				case VariableDeclarationNameEditPart.VISUAL_ID:
+					if (VariableDeclarationEditPart.VISUAL_ID != IpacadlVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null;
 					}
 					break;
-				case 4023:
-					if (1004 != IpacadlVisualIDRegistry
+				case ConstantDeclarationNameEditPart.VISUAL_ID:
+					if (ConstantDeclarationEditPart.VISUAL_ID != IpacadlVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null;
 					}
 					break;
-				case 4024:
-					if (2044 != IpacadlVisualIDRegistry
+				case EventAssignmentStatementPropIdEditPart.VISUAL_ID:
+					if (EventAssignmentStatementEditPart.VISUAL_ID != IpacadlVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null;
 					}
 					break;
-				case 4025:
-					if (2045 != IpacadlVisualIDRegistry
+				case WaitStatementSecs6EditPart.VISUAL_ID:
+					if (WaitStatement6EditPart.VISUAL_ID != IpacadlVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null;
 					}
 					break;
-				case 4026:
-				case 4027:
-					if (2047 != IpacadlVisualIDRegistry
+				case InvokeStatementComponentName7EditPart.VISUAL_ID:
+				case InvokeStatementMethodName7EditPart.VISUAL_ID:
+					if (InvokeStatement7EditPart.VISUAL_ID != IpacadlVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null;
@@ -435,125 +552,125 @@ public class IpacadlViewProvider extends AbstractViewProvider {
 				// Two IDs from different ranges share one parent: 4028
 				// (EventHandlerNameViewFactory) and 5028 (the event handler statements
 				// compartment) both require a 1005 container (EventHandlerViewFactory).
-				case 4028:
-				case 5028:
-					if (1005 != IpacadlVisualIDRegistry
+				case EventHandlerNameEditPart.VISUAL_ID:
+				case EventHandlerCompartmentEventHandlerStatementsPropertiesEditPart.VISUAL_ID:
+					if (EventHandlerEditPart.VISUAL_ID != IpacadlVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null;
 					}
 					break;
-				case 5001:
-					if (1001 != IpacadlVisualIDRegistry
+				case BodyCompartmentStatementEditPart.VISUAL_ID:
+					if (BodyEditPart.VISUAL_ID != IpacadlVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null;
 					}
 					break;
-				case 5002:
-					if (2004 != IpacadlVisualIDRegistry
+				case FaultStatementCompartmentOnFaultStatementsEditPart.VISUAL_ID:
+					if (FaultStatementEditPart.VISUAL_ID != IpacadlVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null;
 					}
 					break;
-				case 5003:
-				case 5004:
-					if (2008 != IpacadlVisualIDRegistry
+				case IterationStatementCompartmentWhileExpressionEditPart.VISUAL_ID:
+				case IterationStatementCompartmentWhileStatementEditPart.VISUAL_ID:
+					if (IterationStatementEditPart.VISUAL_ID != IpacadlVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null;
 					}
 					break;
-				case 5005:
-				case 5006:
-					if (2013 != IpacadlVisualIDRegistry
+				case IterationStatementCompartmentWhileExpression2EditPart.VISUAL_ID:
+				case IterationStatementCompartmentWhileStatement2EditPart.VISUAL_ID:
+					if (IterationStatement2EditPart.VISUAL_ID != IpacadlVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null;
 					}
 					break;
-				case 5007:
-				case 5008:
-				case 5009:
-					if (2014 != IpacadlVisualIDRegistry
+				case IfStatementCompartmentIfExpressionEditPart.VISUAL_ID:
+				case IfStatementCompartmentIfStatementEditPart.VISUAL_ID:
+				case IfStatementCompartmentElseStatementEditPart.VISUAL_ID:
+					if (IfStatementEditPart.VISUAL_ID != IpacadlVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null;
 					}
 					break;
-				case 5010:
-				case 5011:
-					if (2019 != IpacadlVisualIDRegistry
+				case IterationStatementCompartmentWhileExpression3EditPart.VISUAL_ID:
+				case IterationStatementCompartmentWhileStatement3EditPart.VISUAL_ID:
+					if (IterationStatement3EditPart.VISUAL_ID != IpacadlVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null;
 					}
 					break;
-				case 5012:
-				case 5013:
-				case 5014:
-					if (2023 != IpacadlVisualIDRegistry
+				case IfStatementCompartmentIfExpression2EditPart.VISUAL_ID:
+				case IfStatementCompartmentIfStatement2EditPart.VISUAL_ID:
+				case IfStatementCompartmentElseStatement2EditPart.VISUAL_ID:
+					if (IfStatement2EditPart.VISUAL_ID != IpacadlVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null;
 					}
 					break;
-				case 5015:
-				case 5016:
-					if (2028 != IpacadlVisualIDRegistry
+				case IterationStatementCompartmentWhileExpression4EditPart.VISUAL_ID:
+				case IterationStatementCompartmentWhileStatement4EditPart.VISUAL_ID:
+					if (IterationStatement4EditPart.VISUAL_ID != IpacadlVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null;
 					}
 					break;
-				case 5017:
-				case 5018:
-				case 5019:
-					if (2029 != IpacadlVisualIDRegistry
+				case IfStatementCompartmentIfExpression3EditPart.VISUAL_ID:
+				case IfStatementCompartmentIfStatement3EditPart.VISUAL_ID:
+				case IfStatementCompartmentElseStatement3EditPart.VISUAL_ID:
+					if (IfStatement3EditPart.VISUAL_ID != IpacadlVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null;
 					}
 					break;
-				case 5020:
-				case 5021:
-				case 5022:
-					if (2031 != IpacadlVisualIDRegistry
+				case IfStatementCompartmentIfExpression4EditPart.VISUAL_ID:
+				case IfStatementCompartmentIfStatement4EditPart.VISUAL_ID:
+				case IfStatementCompartmentElseStatement4EditPart.VISUAL_ID:
+					if (IfStatement4EditPart.VISUAL_ID != IpacadlVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null;
 					}
 					break;
-				case 5023:
-				case 5024:
-					if (2033 != IpacadlVisualIDRegistry
+				case IterationStatementCompartmentWhileExpression5EditPart.VISUAL_ID:
+				case IterationStatementCompartmentWhileStatement5EditPart.VISUAL_ID:
+					if (IterationStatement5EditPart.VISUAL_ID != IpacadlVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null;
 					}
 					break;
-				case 5025:
-				case 5026:
-				case 5027:
-					if (2034 != IpacadlVisualIDRegistry
+				case IfStatementCompartmentIfExpression5EditPart.VISUAL_ID:
+				case IfStatementCompartmentIfStatement5EditPart.VISUAL_ID:
+				case IfStatementCompartmentElseStatement5EditPart.VISUAL_ID:
+					if (IfStatement5EditPart.VISUAL_ID != IpacadlVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null;
 					}
 					break;
-				case 5029:
-				case 5030:
-					if (2048 != IpacadlVisualIDRegistry
+				case IterationStatementCompartmentWhileExpression6EditPart.VISUAL_ID:
+				case IterationStatementCompartmentWhileStatement6EditPart.VISUAL_ID:
+					if (IterationStatement6EditPart.VISUAL_ID != IpacadlVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null;
 					}
 					break;
-				case 5031:
-				case 5032:
-				case 5033:
-					if (2049 != IpacadlVisualIDRegistry
+				case IfStatementCompartmentIfExpression6EditPart.VISUAL_ID:
+				case IfStatementCompartmentIfStatement6EditPart.VISUAL_ID:
+				case IfStatementCompartmentElseStatement6EditPart.VISUAL_ID:
+					if (IfStatement6EditPart.VISUAL_ID != IpacadlVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null;
@@ -585,237 +702,237 @@ public class IpacadlViewProvider extends AbstractViewProvider {
 		// (WaitStatement2 to WaitStatement6 and so on) each have their own ID. Repeated statement
 		// kinds are therefore not interchangeable.
 		switch (visualID) {
-		case 1001:
+		case BodyEditPart.VISUAL_ID:
 			return BodyViewFactory.class;
-		case 1002:
+		case VectorDeclarationEditPart.VISUAL_ID:
 			return VectorDeclarationViewFactory.class;
-		case 1003:
+		case VariableDeclarationEditPart.VISUAL_ID:
 			return VariableDeclarationViewFactory.class;
-		case 1004:
+		case ConstantDeclarationEditPart.VISUAL_ID:
 			return ConstantDeclarationViewFactory.class;
-		case 1005:
+		case EventHandlerEditPart.VISUAL_ID:
 			return EventHandlerViewFactory.class;
-		case 2001:
+		case WaitStatementEditPart.VISUAL_ID:
 			return WaitStatementViewFactory.class;
-		case 2002:
+		case BreakStatementEditPart.VISUAL_ID:
 			return BreakStatementViewFactory.class;
-		case 2003:
+		case InvokeStatementEditPart.VISUAL_ID:
 			return InvokeStatementViewFactory.class;
-		case 2004:
+		case FaultStatementEditPart.VISUAL_ID:
 			return FaultStatementViewFactory.class;
-		case 2005:
+		case WaitStatement2EditPart.VISUAL_ID:
 			return WaitStatement2ViewFactory.class;
-		case 2006:
+		case BreakStatement2EditPart.VISUAL_ID:
 			return BreakStatement2ViewFactory.class;
-		case 2007:
+		case InvokeStatement2EditPart.VISUAL_ID:
 			return InvokeStatement2ViewFactory.class;
-		case 2008:
+		case IterationStatementEditPart.VISUAL_ID:
 			return IterationStatementViewFactory.class;
-		case 2009:
+		case ExpressionEditPart.VISUAL_ID:
 			return ExpressionViewFactory.class;
-		case 2010:
+		case WaitStatement3EditPart.VISUAL_ID:
 			return WaitStatement3ViewFactory.class;
-		case 2011:
+		case BreakStatement3EditPart.VISUAL_ID:
 			return BreakStatement3ViewFactory.class;
-		case 2012:
+		case InvokeStatement3EditPart.VISUAL_ID:
 			return InvokeStatement3ViewFactory.class;
-		case 2013:
+		case IterationStatement2EditPart.VISUAL_ID:
 			return IterationStatement2ViewFactory.class;
-		case 2014:
+		case IfStatementEditPart.VISUAL_ID:
 			return IfStatementViewFactory.class;
-		case 2015:
+		case Expression2EditPart.VISUAL_ID:
 			return Expression2ViewFactory.class;
-		case 2016:
+		case WaitStatement4EditPart.VISUAL_ID:
 			return WaitStatement4ViewFactory.class;
-		case 2017:
+		case BreakStatement4EditPart.VISUAL_ID:
 			return BreakStatement4ViewFactory.class;
-		case 2018:
+		case InvokeStatement4EditPart.VISUAL_ID:
 			return InvokeStatement4ViewFactory.class;
-		case 2019:
+		case IterationStatement3EditPart.VISUAL_ID:
 			return IterationStatement3ViewFactory.class;
-		case 2020:
+		case AssignmentStatementEditPart.VISUAL_ID:
 			return AssignmentStatementViewFactory.class;
-		case 2021:
+		case Expression3EditPart.VISUAL_ID:
 			return Expression3ViewFactory.class;
-		case 2022:
+		case InvokeStatement5EditPart.VISUAL_ID:
 			return InvokeStatement5ViewFactory.class;
-		case 2023:
+		case IfStatement2EditPart.VISUAL_ID:
 			return IfStatement2ViewFactory.class;
-		case 2024:
+		case AssignmentStatement2EditPart.VISUAL_ID:
 			return AssignmentStatement2ViewFactory.class;
-		case 2025:
+		case WaitStatement5EditPart.VISUAL_ID:
 			return WaitStatement5ViewFactory.class;
-		case 2026:
+		case BreakStatement5EditPart.VISUAL_ID:
 			return BreakStatement5ViewFactory.class;
-		case 2027:
+		case InvokeStatement6EditPart.VISUAL_ID:
 			return InvokeStatement6ViewFactory.class;
-		case 2028:
+		case IterationStatement4EditPart.VISUAL_ID:
 			return IterationStatement4ViewFactory.class;
-		case 2029:
+		case IfStatement3EditPart.VISUAL_ID:
 			return IfStatement3ViewFactory.class;
-		case 2030:
+		case AssignmentStatement3EditPart.VISUAL_ID:
 			return AssignmentStatement3ViewFactory.class;
-		case 2031:
+		case IfStatement4EditPart.VISUAL_ID:
 			return IfStatement4ViewFactory.class;
-		case 2032:
+		case AssignmentStatement4EditPart.VISUAL_ID:
 			return AssignmentStatement4ViewFactory.class;
-		case 2033:
+		case IterationStatement5EditPart.VISUAL_ID:
 			return IterationStatement5ViewFactory.class;
-		case 2034:
+		case IfStatement5EditPart.VISUAL_ID:
 			return IfStatement5ViewFactory.class;
-		case 2035:
+		case AssignmentStatement5EditPart.VISUAL_ID:
 			return AssignmentStatement5ViewFactory.class;
-		case 2036:
+		case BooleanLiteralEditPart.VISUAL_ID:
 			return BooleanLiteralViewFactory.class;
-		case 2037:
+		case DoubleLiteralEditPart.VISUAL_ID:
 			return DoubleLiteralViewFactory.class;
-		case 2038:
+		case IntegerLiteralEditPart.VISUAL_ID:
 			return IntegerLiteralViewFactory.class;
-		case 2039:
+		case StringLiteralEditPart.VISUAL_ID:
 			return StringLiteralViewFactory.class;
-		case 2040:
+		case BooleanLiteral2EditPart.VISUAL_ID:
 			return BooleanLiteral2ViewFactory.class;
-		case 2041:
+		case DoubleLiteral2EditPart.VISUAL_ID:
 			return DoubleLiteral2ViewFactory.class;
-		case 2042:
+		case IntegerLiteral2EditPart.VISUAL_ID:
 			return IntegerLiteral2ViewFactory.class;
-		case 2043:
+		case StringLiteral2EditPart.VISUAL_ID:
 			return StringLiteral2ViewFactory.class;
-		case 2044:
+		case EventAssignmentStatementEditPart.VISUAL_ID:
 			return EventAssignmentStatementViewFactory.class;
-		case 2045:
+		case WaitStatement6EditPart.VISUAL_ID:
 			return WaitStatement6ViewFactory.class;
-		case 2046:
+		case BreakStatement6EditPart.VISUAL_ID:
 			return BreakStatement6ViewFactory.class;
-		case 2047:
+		case InvokeStatement7EditPart.VISUAL_ID:
 			return InvokeStatement7ViewFactory.class;
-		case 2048:
+		case IterationStatement6EditPart.VISUAL_ID:
 			return IterationStatement6ViewFactory.class;
-		case 2049:
+		case IfStatement6EditPart.VISUAL_ID:
 			return IfStatement6ViewFactory.class;
-		case 2050:
+		case AssignmentStatement6EditPart.VISUAL_ID:
 			return AssignmentStatement6ViewFactory.class;
-		case 4001:
+		case WaitStatementSecsEditPart.VISUAL_ID:
 			return WaitStatementSecsViewFactory.class;
-		case 4002:
+		case WaitStatementSecs2EditPart.VISUAL_ID:
 			return WaitStatementSecs2ViewFactory.class;
-		case 4003:
+		case InvokeStatementComponentName2EditPart.VISUAL_ID:
 			return InvokeStatementComponentName2ViewFactory.class;
-		case 4004:
+		case InvokeStatementMethodName2EditPart.VISUAL_ID:
 			return InvokeStatementMethodName2ViewFactory.class;
-		case 4005:
+		case ExpressionStrExpressionEditPart.VISUAL_ID:
 			return ExpressionStrExpressionViewFactory.class;
-		case 4006:
+		case WaitStatementSecs3EditPart.VISUAL_ID:
 			return WaitStatementSecs3ViewFactory.class;
-		case 4007:
+		case InvokeStatementComponentName3EditPart.VISUAL_ID:
 			return InvokeStatementComponentName3ViewFactory.class;
-		case 4008:
+		case InvokeStatementMethodName3EditPart.VISUAL_ID:
 			return InvokeStatementMethodName3ViewFactory.class;
-		case 4009:
+		case ExpressionStrExpression2EditPart.VISUAL_ID:
 			return ExpressionStrExpression2ViewFactory.class;
-		case 4010:
+		case WaitStatementSecs4EditPart.VISUAL_ID:
 			return WaitStatementSecs4ViewFactory.class;
-		case 4011:
+		case InvokeStatementComponentName4EditPart.VISUAL_ID:
 			return InvokeStatementComponentName4ViewFactory.class;
-		case 4012:
+		case InvokeStatementMethodName4EditPart.VISUAL_ID:
 			return InvokeStatementMethodName4ViewFactory.class;
-		case 4013:
+		case ExpressionStrExpression3EditPart.VISUAL_ID:
 			return ExpressionStrExpression3ViewFactory.class;
-		case 4014:
+		case InvokeStatementComponentName5EditPart.VISUAL_ID:
 			return InvokeStatementComponentName5ViewFactory.class;
-		case 4015:
+		case InvokeStatementMethodName5EditPart.VISUAL_ID:
 			return InvokeStatementMethodName5ViewFactory.class;
-		case 4016:
+		case WaitStatementSecs5EditPart.VISUAL_ID:
 			return WaitStatementSecs5ViewFactory.class;
-		case 4017:
+		case InvokeStatementComponentName6EditPart.VISUAL_ID:
 			return InvokeStatementComponentName6ViewFactory.class;
-		case 4018:
+		case InvokeStatementMethodName6EditPart.VISUAL_ID:
 			return InvokeStatementMethodName6ViewFactory.class;
-		case 4019:
+		case InvokeStatementComponentNameEditPart.VISUAL_ID:
 			return InvokeStatementComponentNameViewFactory.class;
-		case 4020:
+		case InvokeStatementMethodNameEditPart.VISUAL_ID:
 			return InvokeStatementMethodNameViewFactory.class;
-		case 4021:
+		case VectorDeclarationNameEditPart.VISUAL_ID:
 			return VectorDeclarationNameViewFactory.class;
-		case 4022:
+		case VariableDeclarationNameEditPart.VISUAL_ID:
 			return VariableDeclarationNameViewFactory.class;
-		case 4023:
+		case ConstantDeclarationNameEditPart.VISUAL_ID:
 			return ConstantDeclarationNameViewFactory.class;
-		case 4024:
+		case EventAssignmentStatementPropIdEditPart.VISUAL_ID:
 			return EventAssignmentStatementPropIdViewFactory.class;
-		case 4025:
+		case WaitStatementSecs6EditPart.VISUAL_ID:
 			return WaitStatementSecs6ViewFactory.class;
-		case 4026:
+		case InvokeStatementComponentName7EditPart.VISUAL_ID:
 			return InvokeStatementComponentName7ViewFactory.class;
-		case 4027:
+		case InvokeStatementMethodName7EditPart.VISUAL_ID:
 			return InvokeStatementMethodName7ViewFactory.class;
-		case 4028:
+		case EventHandlerNameEditPart.VISUAL_ID:
 			return EventHandlerNameViewFactory.class;
-		case 5001:
+		case BodyCompartmentStatementEditPart.VISUAL_ID:
 			return BodyCompartmentStatementViewFactory.class;
-		case 5002:
+		case FaultStatementCompartmentOnFaultStatementsEditPart.VISUAL_ID:
 			return FaultStatementCompartmentOnFaultStatementsViewFactory.class;
-		case 5003:
+		case IterationStatementCompartmentWhileExpressionEditPart.VISUAL_ID:
 			return IterationStatementCompartmentWhileExpressionViewFactory.class;
-		case 5004:
+		case IterationStatementCompartmentWhileStatementEditPart.VISUAL_ID:
 			return IterationStatementCompartmentWhileStatementViewFactory.class;
-		case 5005:
+		case IterationStatementCompartmentWhileExpression2EditPart.VISUAL_ID:
 			return IterationStatementCompartmentWhileExpression2ViewFactory.class;
-		case 5006:
+		case IterationStatementCompartmentWhileStatement2EditPart.VISUAL_ID:
 			return IterationStatementCompartmentWhileStatement2ViewFactory.class;
-		case 5007:
+		case IfStatementCompartmentIfExpressionEditPart.VISUAL_ID:
 			return IfStatementCompartmentIfExpressionViewFactory.class;
-		case 5008:
+		case IfStatementCompartmentIfStatementEditPart.VISUAL_ID:
 			return IfStatementCompartmentIfStatementViewFactory.class;
-		case 5009:
+		case IfStatementCompartmentElseStatementEditPart.VISUAL_ID:
 			return IfStatementCompartmentElseStatementViewFactory.class;
-		case 5010:
+		case IterationStatementCompartmentWhileExpression3EditPart.VISUAL_ID:
 			return IterationStatementCompartmentWhileExpression3ViewFactory.class;
-		case 5011:
+		case IterationStatementCompartmentWhileStatement3EditPart.VISUAL_ID:
 			return IterationStatementCompartmentWhileStatement3ViewFactory.class;
-		case 5012:
+		case IfStatementCompartmentIfExpression2EditPart.VISUAL_ID:
 			return IfStatementCompartmentIfExpression2ViewFactory.class;
-		case 5013:
+		case IfStatementCompartmentIfStatement2EditPart.VISUAL_ID:
 			return IfStatementCompartmentIfStatement2ViewFactory.class;
-		case 5014:
+		case IfStatementCompartmentElseStatement2EditPart.VISUAL_ID:
 			return IfStatementCompartmentElseStatement2ViewFactory.class;
-		case 5015:
+		case IterationStatementCompartmentWhileExpression4EditPart.VISUAL_ID:
 			return IterationStatementCompartmentWhileExpression4ViewFactory.class;
-		case 5016:
+		case IterationStatementCompartmentWhileStatement4EditPart.VISUAL_ID:
 			return IterationStatementCompartmentWhileStatement4ViewFactory.class;
-		case 5017:
+		case IfStatementCompartmentIfExpression3EditPart.VISUAL_ID:
 			return IfStatementCompartmentIfExpression3ViewFactory.class;
-		case 5018:
+		case IfStatementCompartmentIfStatement3EditPart.VISUAL_ID:
 			return IfStatementCompartmentIfStatement3ViewFactory.class;
-		case 5019:
+		case IfStatementCompartmentElseStatement3EditPart.VISUAL_ID:
 			return IfStatementCompartmentElseStatement3ViewFactory.class;
-		case 5020:
+		case IfStatementCompartmentIfExpression4EditPart.VISUAL_ID:
 			return IfStatementCompartmentIfExpression4ViewFactory.class;
-		case 5021:
+		case IfStatementCompartmentIfStatement4EditPart.VISUAL_ID:
 			return IfStatementCompartmentIfStatement4ViewFactory.class;
-		case 5022:
+		case IfStatementCompartmentElseStatement4EditPart.VISUAL_ID:
 			return IfStatementCompartmentElseStatement4ViewFactory.class;
-		case 5023:
+		case IterationStatementCompartmentWhileExpression5EditPart.VISUAL_ID:
 			return IterationStatementCompartmentWhileExpression5ViewFactory.class;
-		case 5024:
+		case IterationStatementCompartmentWhileStatement5EditPart.VISUAL_ID:
 			return IterationStatementCompartmentWhileStatement5ViewFactory.class;
-		case 5025:
+		case IfStatementCompartmentIfExpression5EditPart.VISUAL_ID:
 			return IfStatementCompartmentIfExpression5ViewFactory.class;
-		case 5026:
+		case IfStatementCompartmentIfStatement5EditPart.VISUAL_ID:
 			return IfStatementCompartmentIfStatement5ViewFactory.class;
-		case 5027:
+		case IfStatementCompartmentElseStatement5EditPart.VISUAL_ID:
 			return IfStatementCompartmentElseStatement5ViewFactory.class;
-		case 5028:
+		case EventHandlerCompartmentEventHandlerStatementsPropertiesEditPart.VISUAL_ID:
 			return EventHandlerCompartmentEventHandlerStatementsPropertiesViewFactory.class;
-		case 5029:
+		case IterationStatementCompartmentWhileExpression6EditPart.VISUAL_ID:
 			return IterationStatementCompartmentWhileExpression6ViewFactory.class;
-		case 5030:
+		case IterationStatementCompartmentWhileStatement6EditPart.VISUAL_ID:
 			return IterationStatementCompartmentWhileStatement6ViewFactory.class;
-		case 5031:
+		case IfStatementCompartmentIfExpression6EditPart.VISUAL_ID:
 			return IfStatementCompartmentIfExpression6ViewFactory.class;
-		case 5032:
+		case IfStatementCompartmentIfStatement6EditPart.VISUAL_ID:
 			return IfStatementCompartmentIfStatement6ViewFactory.class;
-		case 5033:
+		case IfStatementCompartmentElseStatement6EditPart.VISUAL_ID:
 			return IfStatementCompartmentElseStatement6ViewFactory.class;
 		}
 		return null;
@@ -861,7 +978,7 @@ public class IpacadlViewProvider extends AbstractViewProvider {
 	 */
 	protected Class getEdgeViewClass(int visualID) {
 		switch (visualID) {
-		case 3001:
+		case StatementConnectionEditPart.VISUAL_ID:
 			return StatementConnectionViewFactory.class;
 		}
 		return null;

@@ -52,178 +52,178 @@ public class IpacadlEditPartFactory implements EditPartFactory {
 			// switch and reach createUnrecognizedEditPart.
 			switch (IpacadlVisualIDRegistry.getVisualID(view)) {
 
-			case 79:
+			case ApplicationEditPart.VISUAL_ID:
 				return new ApplicationEditPart(view);
 
-			case 1001:
+			case BodyEditPart.VISUAL_ID:
 				return new BodyEditPart(view);
 
-			case 1002:
+			case VectorDeclarationEditPart.VISUAL_ID:
 				return new VectorDeclarationEditPart(view);
 
-			case 1003:
+			case VariableDeclarationEditPart.VISUAL_ID:
 				return new VariableDeclarationEditPart(view);
 
-			case 1004:
+			case ConstantDeclarationEditPart.VISUAL_ID:
 				return new ConstantDeclarationEditPart(view);
 
-			case 1005:
+			case EventHandlerEditPart.VISUAL_ID:
 				return new EventHandlerEditPart(view);
 
-			case 2001:
+			case WaitStatementEditPart.VISUAL_ID:
 				return new WaitStatementEditPart(view);
 
-			case 2002:
+			case BreakStatementEditPart.VISUAL_ID:
 				return new BreakStatementEditPart(view);
 
-			case 2003:
+			case InvokeStatementEditPart.VISUAL_ID:
 				return new InvokeStatementEditPart(view);
 
-			case 2004:
+			case FaultStatementEditPart.VISUAL_ID:
 				return new FaultStatementEditPart(view);
 
-			case 2005:
+			case WaitStatement2EditPart.VISUAL_ID:
 				return new WaitStatement2EditPart(view);
 
-			case 2006:
+			case BreakStatement2EditPart.VISUAL_ID:
 				return new BreakStatement2EditPart(view);
 
-			case 2007:
+			case InvokeStatement2EditPart.VISUAL_ID:
 				return new InvokeStatement2EditPart(view);
 
-			case 2008:
+			case IterationStatementEditPart.VISUAL_ID:
 				return new IterationStatementEditPart(view);
 
-			case 2009:
+			case ExpressionEditPart.VISUAL_ID:
 				return new ExpressionEditPart(view);
 
-			case 2010:
+			case WaitStatement3EditPart.VISUAL_ID:
 				return new WaitStatement3EditPart(view);
 
-			case 2011:
+			case BreakStatement3EditPart.VISUAL_ID:
 				return new BreakStatement3EditPart(view);
 
-			case 2012:
+			case InvokeStatement3EditPart.VISUAL_ID:
 				return new InvokeStatement3EditPart(view);
 
-			case 2013:
+			case IterationStatement2EditPart.VISUAL_ID:
 				return new IterationStatement2EditPart(view);
 
-			case 2014:
+			case IfStatementEditPart.VISUAL_ID:
 				return new IfStatementEditPart(view);
 
-			case 2015:
+			case Expression2EditPart.VISUAL_ID:
 				return new Expression2EditPart(view);
 
-			case 2016:
+			case WaitStatement4EditPart.VISUAL_ID:
 				return new WaitStatement4EditPart(view);
 
-			case 2017:
+			case BreakStatement4EditPart.VISUAL_ID:
 				return new BreakStatement4EditPart(view);
 
-			case 2018:
+			case InvokeStatement4EditPart.VISUAL_ID:
 				return new InvokeStatement4EditPart(view);
 
-			case 2019:
+			case IterationStatement3EditPart.VISUAL_ID:
 				return new IterationStatement3EditPart(view);
 
-			case 2020:
+			case AssignmentStatementEditPart.VISUAL_ID:
 				return new AssignmentStatementEditPart(view);
 
-			case 2021:
+			case Expression3EditPart.VISUAL_ID:
 				return new Expression3EditPart(view);
 
-			case 2022:
+			case InvokeStatement5EditPart.VISUAL_ID:
 				return new InvokeStatement5EditPart(view);
 
-			case 2023:
+			case IfStatement2EditPart.VISUAL_ID:
 				return new IfStatement2EditPart(view);
 
-			case 2024:
+			case AssignmentStatement2EditPart.VISUAL_ID:
 				return new AssignmentStatement2EditPart(view);
 
-			case 2025:
+			case WaitStatement5EditPart.VISUAL_ID:
 				return new WaitStatement5EditPart(view);
 
-			case 2026:
+			case BreakStatement5EditPart.VISUAL_ID:
 				return new BreakStatement5EditPart(view);
 
-			case 2027:
+			case InvokeStatement6EditPart.VISUAL_ID:
 				return new InvokeStatement6EditPart(view);
 
-			case 2028:
+			case IterationStatement4EditPart.VISUAL_ID:
 				return new IterationStatement4EditPart(view);
 
-			case 2029:
+			case IfStatement3EditPart.VISUAL_ID:
 				return new IfStatement3EditPart(view);
 
-			case 2030:
+			case AssignmentStatement3EditPart.VISUAL_ID:
 				return new AssignmentStatement3EditPart(view);
 
-			case 2031:
+			case IfStatement4EditPart.VISUAL_ID:
 				return new IfStatement4EditPart(view);
 
-			case 2032:
+			case AssignmentStatement4EditPart.VISUAL_ID:
 				return new AssignmentStatement4EditPart(view);
 
-			case 2033:
+			case IterationStatement5EditPart.VISUAL_ID:
 				return new IterationStatement5EditPart(view);
 
-			case 2034:
+			case IfStatement5EditPart.VISUAL_ID:
 				return new IfStatement5EditPart(view);
 
-			case 2035:
+			case AssignmentStatement5EditPart.VISUAL_ID:
 				return new AssignmentStatement5EditPart(view);
 
-			case 2036:
+			case BooleanLiteralEditPart.VISUAL_ID:
 				return new BooleanLiteralEditPart(view);
 
-			case 2037:
+			case DoubleLiteralEditPart.VISUAL_ID:
 				return new DoubleLiteralEditPart(view);
 
-			case 2038:
+			case IntegerLiteralEditPart.VISUAL_ID:
 				return new IntegerLiteralEditPart(view);
 
-			case 2039:
+			case StringLiteralEditPart.VISUAL_ID:
 				return new StringLiteralEditPart(view);
 
-			case 2040:
+			case BooleanLiteral2EditPart.VISUAL_ID:
 				return new BooleanLiteral2EditPart(view);
 
-			case 2041:
+			case DoubleLiteral2EditPart.VISUAL_ID:
 				return new DoubleLiteral2EditPart(view);
 
-			case 2042:
+			case IntegerLiteral2EditPart.VISUAL_ID:
 				return new IntegerLiteral2EditPart(view);
 
-			case 2043:
+			case StringLiteral2EditPart.VISUAL_ID:
 				return new StringLiteral2EditPart(view);
 
-			case 2044:
+			case EventAssignmentStatementEditPart.VISUAL_ID:
 				return new EventAssignmentStatementEditPart(view);
 
-			case 2045:
+			case WaitStatement6EditPart.VISUAL_ID:
 				return new WaitStatement6EditPart(view);
 
-			case 2046:
+			case BreakStatement6EditPart.VISUAL_ID:
 				return new BreakStatement6EditPart(view);
 
-			case 2047:
+			case InvokeStatement7EditPart.VISUAL_ID:
 				return new InvokeStatement7EditPart(view);
 
-			case 2048:
+			case IterationStatement6EditPart.VISUAL_ID:
 				return new IterationStatement6EditPart(view);
 
-			case 2049:
+			case IfStatement6EditPart.VISUAL_ID:
 				return new IfStatement6EditPart(view);
 
-			case 2050:
+			case AssignmentStatement6EditPart.VISUAL_ID:
 				return new AssignmentStatement6EditPart(view);
 
-			case 3001:
+			case StatementConnectionEditPart.VISUAL_ID:
 				return new StatementConnectionEditPart(view);
 
-			case 4019:
+			case InvokeStatementComponentNameEditPart.VISUAL_ID:
 				// This case reads the description but never resets it. The same service name is
 				// applied again to every component label created until a method label case resets
 				// it.
@@ -262,154 +262,154 @@ public class IpacadlEditPartFactory implements EditPartFactory {
 				}
 				return new InvokeStatementComponentNameEditPart(view);
 
-			case 4021:
+			case VectorDeclarationNameEditPart.VISUAL_ID:
 				return new VectorDeclarationNameEditPart(view);
 
-			case 4022:
+			case VariableDeclarationNameEditPart.VISUAL_ID:
 				return new VariableDeclarationNameEditPart(view);
 
-			case 4023:
+			case ConstantDeclarationNameEditPart.VISUAL_ID:
 				return new ConstantDeclarationNameEditPart(view);
 
-			case 4024:
+			case EventAssignmentStatementPropIdEditPart.VISUAL_ID:
 				return new EventAssignmentStatementPropIdEditPart(view);
 
-			case 4028:
+			case EventHandlerNameEditPart.VISUAL_ID:
 				return new EventHandlerNameEditPart(view);
 
-			case 5001:
+			case BodyCompartmentStatementEditPart.VISUAL_ID:
 				return new BodyCompartmentStatementEditPart(view);
 
-			case 5002:
+			case FaultStatementCompartmentOnFaultStatementsEditPart.VISUAL_ID:
 				return new FaultStatementCompartmentOnFaultStatementsEditPart(view);
 
-			case 5003:
+			case IterationStatementCompartmentWhileExpressionEditPart.VISUAL_ID:
 				return new IterationStatementCompartmentWhileExpressionEditPart(
 						view);
 
-			case 5004:
+			case IterationStatementCompartmentWhileStatementEditPart.VISUAL_ID:
 				return new IterationStatementCompartmentWhileStatementEditPart(
 						view);
 
-			case 5005:
+			case IterationStatementCompartmentWhileExpression2EditPart.VISUAL_ID:
 				return new IterationStatementCompartmentWhileExpression2EditPart(
 						view);
 
-			case 5006:
+			case IterationStatementCompartmentWhileStatement2EditPart.VISUAL_ID:
 				return new IterationStatementCompartmentWhileStatement2EditPart(
 						view);
 
-			case 5007:
+			case IfStatementCompartmentIfExpressionEditPart.VISUAL_ID:
 				return new IfStatementCompartmentIfExpressionEditPart(view);
 
-			case 5008:
+			case IfStatementCompartmentIfStatementEditPart.VISUAL_ID:
 				return new IfStatementCompartmentIfStatementEditPart(view);
 
-			case 5009:
+			case IfStatementCompartmentElseStatementEditPart.VISUAL_ID:
 				return new IfStatementCompartmentElseStatementEditPart(view);
 
-			case 5010:
+			case IterationStatementCompartmentWhileExpression3EditPart.VISUAL_ID:
 				return new IterationStatementCompartmentWhileExpression3EditPart(
 						view);
 
-			case 5011:
+			case IterationStatementCompartmentWhileStatement3EditPart.VISUAL_ID:
 				return new IterationStatementCompartmentWhileStatement3EditPart(
 						view);
 
-			case 5012:
+			case IfStatementCompartmentIfExpression2EditPart.VISUAL_ID:
 				return new IfStatementCompartmentIfExpression2EditPart(view);
 
-			case 5013:
+			case IfStatementCompartmentIfStatement2EditPart.VISUAL_ID:
 				return new IfStatementCompartmentIfStatement2EditPart(view);
 
-			case 5014:
+			case IfStatementCompartmentElseStatement2EditPart.VISUAL_ID:
 				return new IfStatementCompartmentElseStatement2EditPart(view);
 
-			case 5015:
+			case IterationStatementCompartmentWhileExpression4EditPart.VISUAL_ID:
 				return new IterationStatementCompartmentWhileExpression4EditPart(
 						view);
 
-			case 5016:
+			case IterationStatementCompartmentWhileStatement4EditPart.VISUAL_ID:
 				return new IterationStatementCompartmentWhileStatement4EditPart(
 						view);
 
-			case 5017:
+			case IfStatementCompartmentIfExpression3EditPart.VISUAL_ID:
 				return new IfStatementCompartmentIfExpression3EditPart(view);
 
-			case 5018:
+			case IfStatementCompartmentIfStatement3EditPart.VISUAL_ID:
 				return new IfStatementCompartmentIfStatement3EditPart(view);
 
-			case 5019:
+			case IfStatementCompartmentElseStatement3EditPart.VISUAL_ID:
 				return new IfStatementCompartmentElseStatement3EditPart(view);
 
-			case 5020:
+			case IfStatementCompartmentIfExpression4EditPart.VISUAL_ID:
 				return new IfStatementCompartmentIfExpression4EditPart(view);
 
-			case 5021:
+			case IfStatementCompartmentIfStatement4EditPart.VISUAL_ID:
 				return new IfStatementCompartmentIfStatement4EditPart(view);
 
-			case 5022:
+			case IfStatementCompartmentElseStatement4EditPart.VISUAL_ID:
 				return new IfStatementCompartmentElseStatement4EditPart(view);
 
-			case 5023:
+			case IterationStatementCompartmentWhileExpression5EditPart.VISUAL_ID:
 				return new IterationStatementCompartmentWhileExpression5EditPart(
 						view);
 
-			case 5024:
+			case IterationStatementCompartmentWhileStatement5EditPart.VISUAL_ID:
 				return new IterationStatementCompartmentWhileStatement5EditPart(
 						view);
 
-			case 5025:
+			case IfStatementCompartmentIfExpression5EditPart.VISUAL_ID:
 				return new IfStatementCompartmentIfExpression5EditPart(view);
 
-			case 5026:
+			case IfStatementCompartmentIfStatement5EditPart.VISUAL_ID:
 				return new IfStatementCompartmentIfStatement5EditPart(view);
 
-			case 5027:
+			case IfStatementCompartmentElseStatement5EditPart.VISUAL_ID:
 				return new IfStatementCompartmentElseStatement5EditPart(view);
 
-			case 5028:
+			case EventHandlerCompartmentEventHandlerStatementsPropertiesEditPart.VISUAL_ID:
 				return new EventHandlerCompartmentEventHandlerStatementsPropertiesEditPart(
 						view);
 
-			case 5029:
+			case IterationStatementCompartmentWhileExpression6EditPart.VISUAL_ID:
 				return new IterationStatementCompartmentWhileExpression6EditPart(
 						view);
 
-			case 5030:
+			case IterationStatementCompartmentWhileStatement6EditPart.VISUAL_ID:
 				return new IterationStatementCompartmentWhileStatement6EditPart(
 						view);
 
-			case 5031:
+			case IfStatementCompartmentIfExpression6EditPart.VISUAL_ID:
 				return new IfStatementCompartmentIfExpression6EditPart(view);
 
-			case 5032:
+			case IfStatementCompartmentIfStatement6EditPart.VISUAL_ID:
 				return new IfStatementCompartmentIfStatement6EditPart(view);
 
-			case 5033:
+			case IfStatementCompartmentElseStatement6EditPart.VISUAL_ID:
 				return new IfStatementCompartmentElseStatement6EditPart(view);
 			// These label cases only create the edit part and leave the model and the palette
 			// untouched.
-			case 4001:
+			case WaitStatementSecsEditPart.VISUAL_ID:
 				return new WaitStatementSecsEditPart(view);
-			case 4002:
+			case WaitStatementSecs2EditPart.VISUAL_ID:
 				return new WaitStatementSecs2EditPart(view);
-			case 4005:
+			case ExpressionStrExpressionEditPart.VISUAL_ID:
 				return new ExpressionStrExpressionEditPart(view);
-			case 4006:
+			case WaitStatementSecs3EditPart.VISUAL_ID:
 				return new WaitStatementSecs3EditPart(view);
-			case 4009:
+			case ExpressionStrExpression2EditPart.VISUAL_ID:
 				return new ExpressionStrExpression2EditPart(view);
-			case 4010:
+			case WaitStatementSecs4EditPart.VISUAL_ID:
 				return new WaitStatementSecs4EditPart(view);
-			case 4013:
+			case ExpressionStrExpression3EditPart.VISUAL_ID:
 				return new ExpressionStrExpression3EditPart(view);
-			case 4016:
+			case WaitStatementSecs5EditPart.VISUAL_ID:
 				return new WaitStatementSecs5EditPart(view);
-			case 4025:
+			case WaitStatementSecs6EditPart.VISUAL_ID:
 				return new WaitStatementSecs6EditPart(view);
 
-			case 4003:
+			case InvokeStatementComponentName2EditPart.VISUAL_ID:
 				// Same service-name parsing and model write as case 4019, with the same
 				// preconditions on the description and the container.
 				creationToolsDescription =  IpacadlPaletteFactory.descriptionOfEachCreationTool;
@@ -434,7 +434,7 @@ public class IpacadlEditPartFactory implements EditPartFactory {
 				}
 				return new InvokeStatementComponentName2EditPart(view);
 
-			case 4007:
+			case InvokeStatementComponentName3EditPart.VISUAL_ID:
 				// Same service-name parsing and model write as case 4019.
 				creationToolsDescription =  IpacadlPaletteFactory.descriptionOfEachCreationTool;
 				theNameOfService = null;
@@ -458,7 +458,7 @@ public class IpacadlEditPartFactory implements EditPartFactory {
 				}
 				return new InvokeStatementComponentName3EditPart(view);
 
-			case 4008:
+			case InvokeStatementMethodName3EditPart.VISUAL_ID:
 				creationToolsDescription =  IpacadlPaletteFactory.descriptionOfEachCreationTool;
 				theNameOfMethod = null;
 				startsWith = creationToolsDescription.startsWith("Service: ");
@@ -512,7 +512,7 @@ public class IpacadlEditPartFactory implements EditPartFactory {
 			}
 					return new InvokeStatementMethodName3EditPart(view);
 
-					case 4011:
+					case InvokeStatementComponentName4EditPart.VISUAL_ID:
 						// Same service-name parsing and model write as case 4019.
 						creationToolsDescription =  IpacadlPaletteFactory.descriptionOfEachCreationTool;
 						theNameOfService = null;
@@ -536,7 +536,7 @@ public class IpacadlEditPartFactory implements EditPartFactory {
 						}
 						return new InvokeStatementComponentName4EditPart(view);
 
-					case 4012:
+					case InvokeStatementMethodName4EditPart.VISUAL_ID:
 						// Same method-name parsing, reset to "Invoke" and palette reset as case
 						// 4008.
 						creationToolsDescription =  IpacadlPaletteFactory.descriptionOfEachCreationTool;
@@ -583,7 +583,7 @@ public class IpacadlEditPartFactory implements EditPartFactory {
 					}
 							return new InvokeStatementMethodName4EditPart(view);
 
-			case 4015:
+			case InvokeStatementMethodName5EditPart.VISUAL_ID:
 				// Same method-name parsing, reset to "Invoke" and palette reset as case 4008.
 				creationToolsDescription =  IpacadlPaletteFactory.descriptionOfEachCreationTool;
 				theNameOfMethod = null;
@@ -624,7 +624,7 @@ public class IpacadlEditPartFactory implements EditPartFactory {
 			}
 					return new InvokeStatementMethodName5EditPart(view);
 
-			case 4014:
+			case InvokeStatementComponentName5EditPart.VISUAL_ID:
 				// Same service-name parsing and model write as case 4019.
 				creationToolsDescription =  IpacadlPaletteFactory.descriptionOfEachCreationTool;
 				theNameOfService = null;
@@ -648,7 +648,7 @@ public class IpacadlEditPartFactory implements EditPartFactory {
 				}
 				return new InvokeStatementComponentName5EditPart(view);
 
-			case 4017:
+			case InvokeStatementComponentName6EditPart.VISUAL_ID:
 				// Same service-name parsing and model write as case 4019.
 				creationToolsDescription =  IpacadlPaletteFactory.descriptionOfEachCreationTool;
 				theNameOfService = null;
@@ -671,7 +671,7 @@ public class IpacadlEditPartFactory implements EditPartFactory {
 					}
 				}
 				return new InvokeStatementComponentName6EditPart(view);
-			case 4026:
+			case InvokeStatementComponentName7EditPart.VISUAL_ID:
 				// Same service-name parsing and model write as case 4019.
 				creationToolsDescription =  IpacadlPaletteFactory.descriptionOfEachCreationTool;
 				theNameOfService = null;
@@ -694,7 +694,7 @@ public class IpacadlEditPartFactory implements EditPartFactory {
 					}
 				}
 				return new InvokeStatementComponentName7EditPart(view);
-			case 4018:
+			case InvokeStatementMethodName6EditPart.VISUAL_ID:
 				// Same method-name parsing, reset to "Invoke" and palette reset as case 4008.
 				creationToolsDescription =  IpacadlPaletteFactory.descriptionOfEachCreationTool;
 				theNameOfMethod = null;
@@ -735,7 +735,7 @@ public class IpacadlEditPartFactory implements EditPartFactory {
 			}
 					return new InvokeStatementMethodName6EditPart(view);
 
-			case 4004:
+			case InvokeStatementMethodName2EditPart.VISUAL_ID:
 				// Same method-name parsing, reset to "Invoke" and palette reset as case 4008.
 				creationToolsDescription =  IpacadlPaletteFactory.descriptionOfEachCreationTool;
 				theNameOfMethod = null;
@@ -775,7 +775,7 @@ public class IpacadlEditPartFactory implements EditPartFactory {
 					}
 				}
 				return new InvokeStatementMethodName2EditPart(view);
-			case 4020:
+			case InvokeStatementMethodNameEditPart.VISUAL_ID:
 				// Same method-name parsing, reset to "Invoke" and palette reset as case 4008.
 				creationToolsDescription =  IpacadlPaletteFactory.descriptionOfEachCreationTool;
 				theNameOfMethod = null;
@@ -816,7 +816,7 @@ public class IpacadlEditPartFactory implements EditPartFactory {
 			}
 					return new InvokeStatementMethodNameEditPart(view);
 
-			case 4027:
+			case InvokeStatementMethodName7EditPart.VISUAL_ID:
 				// Same method-name parsing, reset to "Invoke" and palette reset as case 4008.
 				creationToolsDescription =  IpacadlPaletteFactory.descriptionOfEachCreationTool;
 				theNameOfMethod = null;

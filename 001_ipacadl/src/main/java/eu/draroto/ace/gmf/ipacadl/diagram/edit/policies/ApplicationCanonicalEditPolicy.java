@@ -1,6 +1,11 @@
 package eu.draroto.ace.gmf.ipacadl.diagram.edit.policies;
 
 import eu.draroto.ace.gmf.ipacadl.IpacadlPackage;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.BodyEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.ConstantDeclarationEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.EventHandlerEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.VariableDeclarationEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.VectorDeclarationEditPart;
 import eu.draroto.ace.gmf.ipacadl.diagram.part.IpacadlDiagramEditorPlugin;
 import eu.draroto.ace.gmf.ipacadl.diagram.part.IpacadlDiagramUpdater;
 import eu.draroto.ace.gmf.ipacadl.diagram.part.IpacadlLinkDescriptor;
@@ -57,11 +62,11 @@ public class ApplicationCanonicalEditPolicy extends CanonicalEditPolicy {
 	protected boolean isOrphaned(Collection semanticChildren, final View view) {
 		int visualID = IpacadlVisualIDRegistry.getVisualID(view);
 		switch(visualID) {
-			case 1001:
-			case 1002:
-			case 1003:
-			case 1004:
-			case 1005:
+			case BodyEditPart.VISUAL_ID:
+			case VectorDeclarationEditPart.VISUAL_ID:
+			case VariableDeclarationEditPart.VISUAL_ID:
+			case ConstantDeclarationEditPart.VISUAL_ID:
+			case EventHandlerEditPart.VISUAL_ID:
 				if(!semanticChildren.contains(view.getElement())) {
 					return true;
 				}

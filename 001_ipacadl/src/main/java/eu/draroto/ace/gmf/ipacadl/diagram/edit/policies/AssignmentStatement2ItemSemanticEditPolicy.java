@@ -5,6 +5,9 @@ import eu.draroto.ace.gmf.ipacadl.diagram.edit.commands.Expression3CreateCommand
 import eu.draroto.ace.gmf.ipacadl.diagram.edit.commands.InvokeStatement5CreateCommand;
 import eu.draroto.ace.gmf.ipacadl.diagram.edit.commands.StatementConnectionCreateCommand;
 import eu.draroto.ace.gmf.ipacadl.diagram.edit.commands.StatementConnectionReorientCommand;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.Expression3EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.InvokeStatement5EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.StatementConnectionEditPart;
 import eu.draroto.ace.gmf.ipacadl.diagram.part.IpacadlVisualIDRegistry;
 import eu.draroto.ace.gmf.ipacadl.diagram.providers.IpacadlElementTypes;
 
@@ -53,10 +56,10 @@ public class AssignmentStatement2ItemSemanticEditPolicy extends IpacadlBaseItemS
 		for (Iterator it = view.getChildren().iterator(); it.hasNext();) {
 			Node node = (Node) it.next();
 			switch (IpacadlVisualIDRegistry.getVisualID(node)) {
-			case 2021:
+			case Expression3EditPart.VISUAL_ID:
 				cmd.add(getDestroyElementCommand(node));
 				break;
-			case 2022:
+			case InvokeStatement5EditPart.VISUAL_ID:
 				cmd.add(getDestroyElementCommand(node));
 				break;
 			}
@@ -116,7 +119,7 @@ public class AssignmentStatement2ItemSemanticEditPolicy extends IpacadlBaseItemS
 	 */
 	protected Command getReorientReferenceRelationshipCommand(ReorientReferenceRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case 3001:
+		case StatementConnectionEditPart.VISUAL_ID:
 			return getGEFWrapper(new StatementConnectionReorientCommand(req));
 		}
 		return super.getReorientReferenceRelationshipCommand(req);

@@ -1,6 +1,8 @@
 package eu.draroto.ace.gmf.ipacadl.diagram.edit.policies;
 
 import eu.draroto.ace.gmf.ipacadl.IpacadlPackage;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.Expression3EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.InvokeStatement5EditPart;
 import eu.draroto.ace.gmf.ipacadl.diagram.part.IpacadlDiagramUpdater;
 import eu.draroto.ace.gmf.ipacadl.diagram.part.IpacadlNodeDescriptor;
 import eu.draroto.ace.gmf.ipacadl.diagram.part.IpacadlVisualIDRegistry;
@@ -43,8 +45,8 @@ public class AssignmentStatement3CanonicalEditPolicy extends CanonicalEditPolicy
 	protected boolean isOrphaned(Collection semanticChildren, final View view) {
 		int visualID = IpacadlVisualIDRegistry.getVisualID(view);
 		switch (visualID) {
-		case 2021:
-		case 2022:
+		case Expression3EditPart.VISUAL_ID:
+		case InvokeStatement5EditPart.VISUAL_ID:
 			if (!semanticChildren.contains(view.getElement())) {
 				return true;
 			}

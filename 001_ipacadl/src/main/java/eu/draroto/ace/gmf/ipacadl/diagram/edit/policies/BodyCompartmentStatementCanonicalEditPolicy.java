@@ -1,6 +1,12 @@
 package eu.draroto.ace.gmf.ipacadl.diagram.edit.policies;
 
 import eu.draroto.ace.gmf.ipacadl.IpacadlPackage;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.AssignmentStatement5EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.BreakStatementEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatement5EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.InvokeStatementEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IterationStatement5EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.WaitStatementEditPart;
 import eu.draroto.ace.gmf.ipacadl.diagram.part.IpacadlDiagramUpdater;
 import eu.draroto.ace.gmf.ipacadl.diagram.part.IpacadlNodeDescriptor;
 import eu.draroto.ace.gmf.ipacadl.diagram.part.IpacadlVisualIDRegistry;
@@ -44,12 +50,12 @@ public class BodyCompartmentStatementCanonicalEditPolicy extends CanonicalEditPo
 		int visualID = IpacadlVisualIDRegistry.getVisualID(view);
 		// visual IDs of the child node views
 		switch(visualID) {
-			case 2001:
-			case 2002:
-			case 2003:
-			case 2033:
-			case 2034:
-			case 2035:
+			case WaitStatementEditPart.VISUAL_ID:
+			case BreakStatementEditPart.VISUAL_ID:
+			case InvokeStatementEditPart.VISUAL_ID:
+			case IterationStatement5EditPart.VISUAL_ID:
+			case IfStatement5EditPart.VISUAL_ID:
+			case AssignmentStatement5EditPart.VISUAL_ID:
 				if(!semanticChildren.contains(view.getElement())) {
 					return true;
 				}

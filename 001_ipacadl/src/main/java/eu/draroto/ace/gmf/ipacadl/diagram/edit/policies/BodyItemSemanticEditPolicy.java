@@ -1,5 +1,12 @@
 package eu.draroto.ace.gmf.ipacadl.diagram.edit.policies;
 
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.AssignmentStatement5EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.BodyCompartmentStatementEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.BreakStatementEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatement5EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.InvokeStatementEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IterationStatement5EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.WaitStatementEditPart;
 import eu.draroto.ace.gmf.ipacadl.diagram.part.IpacadlVisualIDRegistry;
 
 import java.util.Iterator;
@@ -44,26 +51,26 @@ public class BodyItemSemanticEditPolicy extends IpacadlBaseItemSemanticEditPolic
 		for (Iterator it = view.getChildren().iterator(); it.hasNext();) {
 			Node node = (Node) it.next();
 			switch (IpacadlVisualIDRegistry.getVisualID(node)) {
-			case 5001: {
+			case BodyCompartmentStatementEditPart.VISUAL_ID: {
 				for (Iterator cit = node.getChildren().iterator(); cit.hasNext();) {
 					Node cnode = (Node) cit.next();
 					switch (IpacadlVisualIDRegistry.getVisualID(cnode)) {
-					case 2001:
+					case WaitStatementEditPart.VISUAL_ID:
 						cmd.add(getDestroyElementCommand(cnode));
 						break;
-					case 2002:
+					case BreakStatementEditPart.VISUAL_ID:
 						cmd.add(getDestroyElementCommand(cnode));
 						break;
-					case 2003:
+					case InvokeStatementEditPart.VISUAL_ID:
 						cmd.add(getDestroyElementCommand(cnode));
 						break;
-					case 2033:
+					case IterationStatement5EditPart.VISUAL_ID:
 						cmd.add(getDestroyElementCommand(cnode));
 						break;
-					case 2034:
+					case IfStatement5EditPart.VISUAL_ID:
 						cmd.add(getDestroyElementCommand(cnode));
 						break;
-					case 2035:
+					case AssignmentStatement5EditPart.VISUAL_ID:
 						cmd.add(getDestroyElementCommand(cnode));
 						break;
 					}

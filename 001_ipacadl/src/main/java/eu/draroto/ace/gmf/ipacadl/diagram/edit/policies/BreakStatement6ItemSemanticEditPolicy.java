@@ -2,6 +2,7 @@ package eu.draroto.ace.gmf.ipacadl.diagram.edit.policies;
 
 import eu.draroto.ace.gmf.ipacadl.diagram.edit.commands.StatementConnectionCreateCommand;
 import eu.draroto.ace.gmf.ipacadl.diagram.edit.commands.StatementConnectionReorientCommand;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.StatementConnectionEditPart;
 import eu.draroto.ace.gmf.ipacadl.diagram.providers.IpacadlElementTypes;
 
 import org.eclipse.gef.commands.Command;
@@ -65,7 +66,7 @@ public class BreakStatement6ItemSemanticEditPolicy extends IpacadlBaseItemSemant
 	 */
 	protected Command getReorientReferenceRelationshipCommand(ReorientReferenceRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case 3001:
+		case StatementConnectionEditPart.VISUAL_ID:
 			return getGEFWrapper(new StatementConnectionReorientCommand(req));
 		}
 		return super.getReorientReferenceRelationshipCommand(req);

@@ -1,6 +1,10 @@
 package eu.draroto.ace.gmf.ipacadl.diagram.edit.policies;
 
 import eu.draroto.ace.gmf.ipacadl.IpacadlPackage;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.BooleanLiteral2EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.DoubleLiteral2EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IntegerLiteral2EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.StringLiteral2EditPart;
 import eu.draroto.ace.gmf.ipacadl.diagram.part.IpacadlDiagramUpdater;
 import eu.draroto.ace.gmf.ipacadl.diagram.part.IpacadlNodeDescriptor;
 import eu.draroto.ace.gmf.ipacadl.diagram.part.IpacadlVisualIDRegistry;
@@ -47,10 +51,10 @@ public class ConstantDeclarationCanonicalEditPolicy extends
 		int visualID = IpacadlVisualIDRegistry.getVisualID(view);
 		// visual IDs of the child node views
 		switch (visualID) {
-		case 2040:
-		case 2041:
-		case 2042:
-		case 2043:
+		case BooleanLiteral2EditPart.VISUAL_ID:
+		case DoubleLiteral2EditPart.VISUAL_ID:
+		case IntegerLiteral2EditPart.VISUAL_ID:
+		case StringLiteral2EditPart.VISUAL_ID:
 			if (!semanticChildren.contains(view.getElement())) {
 				return true;
 			}

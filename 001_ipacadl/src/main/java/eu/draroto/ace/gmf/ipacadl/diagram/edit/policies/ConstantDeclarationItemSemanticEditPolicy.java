@@ -5,6 +5,10 @@ import eu.draroto.ace.gmf.ipacadl.diagram.edit.commands.BooleanLiteral2CreateCom
 import eu.draroto.ace.gmf.ipacadl.diagram.edit.commands.DoubleLiteral2CreateCommand;
 import eu.draroto.ace.gmf.ipacadl.diagram.edit.commands.IntegerLiteral2CreateCommand;
 import eu.draroto.ace.gmf.ipacadl.diagram.edit.commands.StringLiteral2CreateCommand;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.BooleanLiteral2EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.DoubleLiteral2EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IntegerLiteral2EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.StringLiteral2EditPart;
 import eu.draroto.ace.gmf.ipacadl.diagram.part.IpacadlVisualIDRegistry;
 import eu.draroto.ace.gmf.ipacadl.diagram.providers.IpacadlElementTypes;
 
@@ -51,16 +55,16 @@ public class ConstantDeclarationItemSemanticEditPolicy extends IpacadlBaseItemSe
 		for (Iterator it = view.getChildren().iterator(); it.hasNext();) {
 			Node node = (Node) it.next();
 			switch (IpacadlVisualIDRegistry.getVisualID(node)) {
-			case 2040:
+			case BooleanLiteral2EditPart.VISUAL_ID:
 				cmd.add(getDestroyElementCommand(node));
 				break;
-			case 2041:
+			case DoubleLiteral2EditPart.VISUAL_ID:
 				cmd.add(getDestroyElementCommand(node));
 				break;
-			case 2042:
+			case IntegerLiteral2EditPart.VISUAL_ID:
 				cmd.add(getDestroyElementCommand(node));
 				break;
-			case 2043:
+			case StringLiteral2EditPart.VISUAL_ID:
 				cmd.add(getDestroyElementCommand(node));
 				break;
 			}

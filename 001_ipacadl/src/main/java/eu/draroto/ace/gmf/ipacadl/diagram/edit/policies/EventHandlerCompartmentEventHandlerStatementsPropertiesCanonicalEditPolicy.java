@@ -1,6 +1,13 @@
 package eu.draroto.ace.gmf.ipacadl.diagram.edit.policies;
 
 import eu.draroto.ace.gmf.ipacadl.IpacadlPackage;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.AssignmentStatement6EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.BreakStatement6EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.EventAssignmentStatementEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatement6EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.InvokeStatement7EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IterationStatement6EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.WaitStatement6EditPart;
 import eu.draroto.ace.gmf.ipacadl.diagram.part.IpacadlDiagramUpdater;
 import eu.draroto.ace.gmf.ipacadl.diagram.part.IpacadlNodeDescriptor;
 import eu.draroto.ace.gmf.ipacadl.diagram.part.IpacadlVisualIDRegistry;
@@ -47,13 +54,13 @@ public class EventHandlerCompartmentEventHandlerStatementsPropertiesCanonicalEdi
 		int visualID = IpacadlVisualIDRegistry.getVisualID(view);
 		// visual IDs of the child node views
 		switch (visualID) {
-		case 2044:
-		case 2045:
-		case 2046:
-		case 2047:
-		case 2048:
-		case 2049:
-		case 2050:
+		case EventAssignmentStatementEditPart.VISUAL_ID:
+		case WaitStatement6EditPart.VISUAL_ID:
+		case BreakStatement6EditPart.VISUAL_ID:
+		case InvokeStatement7EditPart.VISUAL_ID:
+		case IterationStatement6EditPart.VISUAL_ID:
+		case IfStatement6EditPart.VISUAL_ID:
+		case AssignmentStatement6EditPart.VISUAL_ID:
 			if (!semanticChildren.contains(view.getElement())) {
 				return true;
 			}

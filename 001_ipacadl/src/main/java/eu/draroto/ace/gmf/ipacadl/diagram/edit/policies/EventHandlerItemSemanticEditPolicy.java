@@ -1,5 +1,13 @@
 package eu.draroto.ace.gmf.ipacadl.diagram.edit.policies;
 
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.AssignmentStatement6EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.BreakStatement6EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.EventAssignmentStatementEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.EventHandlerCompartmentEventHandlerStatementsPropertiesEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatement6EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.InvokeStatement7EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IterationStatement6EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.WaitStatement6EditPart;
 import eu.draroto.ace.gmf.ipacadl.diagram.part.IpacadlVisualIDRegistry;
 
 import java.util.Iterator;
@@ -44,29 +52,29 @@ public class EventHandlerItemSemanticEditPolicy extends IpacadlBaseItemSemanticE
 		for (Iterator it = view.getChildren().iterator(); it.hasNext();) {
 			Node node = (Node) it.next();
 			switch (IpacadlVisualIDRegistry.getVisualID(node)) {
-			case 5028: {
+			case EventHandlerCompartmentEventHandlerStatementsPropertiesEditPart.VISUAL_ID: {
 				for (Iterator cit = node.getChildren().iterator(); cit.hasNext();) {
 					Node cnode = (Node) cit.next();
 					switch (IpacadlVisualIDRegistry.getVisualID(cnode)) {
-					case 2044:
+					case EventAssignmentStatementEditPart.VISUAL_ID:
 						cmd.add(getDestroyElementCommand(cnode));
 						break;
-					case 2045:
+					case WaitStatement6EditPart.VISUAL_ID:
 						cmd.add(getDestroyElementCommand(cnode));
 						break;
-					case 2046:
+					case BreakStatement6EditPart.VISUAL_ID:
 						cmd.add(getDestroyElementCommand(cnode));
 						break;
-					case 2047:
+					case InvokeStatement7EditPart.VISUAL_ID:
 						cmd.add(getDestroyElementCommand(cnode));
 						break;
-					case 2048:
+					case IterationStatement6EditPart.VISUAL_ID:
 						cmd.add(getDestroyElementCommand(cnode));
 						break;
-					case 2049:
+					case IfStatement6EditPart.VISUAL_ID:
 						cmd.add(getDestroyElementCommand(cnode));
 						break;
-					case 2050:
+					case AssignmentStatement6EditPart.VISUAL_ID:
 						cmd.add(getDestroyElementCommand(cnode));
 						break;
 					}

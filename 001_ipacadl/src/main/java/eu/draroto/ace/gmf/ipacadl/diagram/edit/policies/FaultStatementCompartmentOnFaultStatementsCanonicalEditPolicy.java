@@ -1,6 +1,12 @@
 package eu.draroto.ace.gmf.ipacadl.diagram.edit.policies;
 
 import eu.draroto.ace.gmf.ipacadl.IpacadlPackage;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.AssignmentStatement4EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.BreakStatement2EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatement4EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.InvokeStatement2EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IterationStatementEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.WaitStatement2EditPart;
 import eu.draroto.ace.gmf.ipacadl.diagram.part.IpacadlDiagramUpdater;
 import eu.draroto.ace.gmf.ipacadl.diagram.part.IpacadlNodeDescriptor;
 import eu.draroto.ace.gmf.ipacadl.diagram.part.IpacadlVisualIDRegistry;
@@ -47,12 +53,12 @@ public class FaultStatementCompartmentOnFaultStatementsCanonicalEditPolicy
 		int visualID = IpacadlVisualIDRegistry.getVisualID(view);
 		// visual IDs of the child node views
 		switch (visualID) {
-		case 2005:
-		case 2006:
-		case 2007:
-		case 2008:
-		case 2031:
-		case 2032:
+		case WaitStatement2EditPart.VISUAL_ID:
+		case BreakStatement2EditPart.VISUAL_ID:
+		case InvokeStatement2EditPart.VISUAL_ID:
+		case IterationStatementEditPart.VISUAL_ID:
+		case IfStatement4EditPart.VISUAL_ID:
+		case AssignmentStatement4EditPart.VISUAL_ID:
 			if (!semanticChildren.contains(view.getElement())) {
 				return true;
 			}

@@ -1,5 +1,12 @@
 package eu.draroto.ace.gmf.ipacadl.diagram.edit.policies;
 
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.AssignmentStatement4EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.BreakStatement2EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.FaultStatementCompartmentOnFaultStatementsEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatement4EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.InvokeStatement2EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IterationStatementEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.WaitStatement2EditPart;
 import eu.draroto.ace.gmf.ipacadl.diagram.part.IpacadlVisualIDRegistry;
 
 import java.util.Iterator;
@@ -44,26 +51,26 @@ public class FaultStatementItemSemanticEditPolicy extends IpacadlBaseItemSemanti
 		for (Iterator it = view.getChildren().iterator(); it.hasNext();) {
 			Node node = (Node) it.next();
 			switch (IpacadlVisualIDRegistry.getVisualID(node)) {
-			case 5002: {
+			case FaultStatementCompartmentOnFaultStatementsEditPart.VISUAL_ID: {
 				for (Iterator cit = node.getChildren().iterator(); cit.hasNext();) {
 					Node cnode = (Node) cit.next();
 					switch (IpacadlVisualIDRegistry.getVisualID(cnode)) {
-					case 2005:
+					case WaitStatement2EditPart.VISUAL_ID:
 						cmd.add(getDestroyElementCommand(cnode));
 						break;
-					case 2006:
+					case BreakStatement2EditPart.VISUAL_ID:
 						cmd.add(getDestroyElementCommand(cnode));
 						break;
-					case 2007:
+					case InvokeStatement2EditPart.VISUAL_ID:
 						cmd.add(getDestroyElementCommand(cnode));
 						break;
-					case 2008:
+					case IterationStatementEditPart.VISUAL_ID:
 						cmd.add(getDestroyElementCommand(cnode));
 						break;
-					case 2031:
+					case IfStatement4EditPart.VISUAL_ID:
 						cmd.add(getDestroyElementCommand(cnode));
 						break;
-					case 2032:
+					case AssignmentStatement4EditPart.VISUAL_ID:
 						cmd.add(getDestroyElementCommand(cnode));
 						break;
 					}

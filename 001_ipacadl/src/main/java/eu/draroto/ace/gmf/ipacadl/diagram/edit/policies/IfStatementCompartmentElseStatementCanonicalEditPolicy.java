@@ -1,6 +1,12 @@
 package eu.draroto.ace.gmf.ipacadl.diagram.edit.policies;
 
 import eu.draroto.ace.gmf.ipacadl.IpacadlPackage;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.AssignmentStatement3EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.BreakStatement5EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatement3EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.InvokeStatement6EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IterationStatement4EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.WaitStatement5EditPart;
 import eu.draroto.ace.gmf.ipacadl.diagram.part.IpacadlDiagramUpdater;
 import eu.draroto.ace.gmf.ipacadl.diagram.part.IpacadlNodeDescriptor;
 import eu.draroto.ace.gmf.ipacadl.diagram.part.IpacadlVisualIDRegistry;
@@ -46,12 +52,12 @@ public class IfStatementCompartmentElseStatementCanonicalEditPolicy extends Cano
 		int visualID = IpacadlVisualIDRegistry.getVisualID(view);
 		switch (visualID) {
 		// visual IDs of the statement nodes allowed in the else compartment
-		case 2025:
-		case 2026:
-		case 2027:
-		case 2028:
-		case 2029:
-		case 2030:
+		case WaitStatement5EditPart.VISUAL_ID:
+		case BreakStatement5EditPart.VISUAL_ID:
+		case InvokeStatement6EditPart.VISUAL_ID:
+		case IterationStatement4EditPart.VISUAL_ID:
+		case IfStatement3EditPart.VISUAL_ID:
+		case AssignmentStatement3EditPart.VISUAL_ID:
 			return false == semanticChildren.contains(view.getElement());
 		}
 		return false;

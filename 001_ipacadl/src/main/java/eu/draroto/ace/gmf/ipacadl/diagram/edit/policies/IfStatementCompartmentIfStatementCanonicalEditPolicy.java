@@ -1,6 +1,12 @@
 package eu.draroto.ace.gmf.ipacadl.diagram.edit.policies;
 
 import eu.draroto.ace.gmf.ipacadl.IpacadlPackage;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.AssignmentStatement2EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.BreakStatement4EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatement2EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.InvokeStatement4EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IterationStatement3EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.WaitStatement4EditPart;
 import eu.draroto.ace.gmf.ipacadl.diagram.part.IpacadlDiagramUpdater;
 import eu.draroto.ace.gmf.ipacadl.diagram.part.IpacadlNodeDescriptor;
 import eu.draroto.ace.gmf.ipacadl.diagram.part.IpacadlVisualIDRegistry;
@@ -46,12 +52,12 @@ public class IfStatementCompartmentIfStatementCanonicalEditPolicy
 	protected boolean isOrphaned(Collection semanticChildren, final View view) {
 		int visualID = IpacadlVisualIDRegistry.getVisualID(view);
 		switch (visualID) {
-		case 2016:
-		case 2017:
-		case 2018:
-		case 2019:
-		case 2023:
-		case 2024:
+		case WaitStatement4EditPart.VISUAL_ID:
+		case BreakStatement4EditPart.VISUAL_ID:
+		case InvokeStatement4EditPart.VISUAL_ID:
+		case IterationStatement3EditPart.VISUAL_ID:
+		case IfStatement2EditPart.VISUAL_ID:
+		case AssignmentStatement2EditPart.VISUAL_ID:
 			if (!semanticChildren.contains(view.getElement())) {
 				return true;
 			}

@@ -2,6 +2,23 @@ package eu.draroto.ace.gmf.ipacadl.diagram.edit.policies;
 
 import eu.draroto.ace.gmf.ipacadl.diagram.edit.commands.StatementConnectionCreateCommand;
 import eu.draroto.ace.gmf.ipacadl.diagram.edit.commands.StatementConnectionReorientCommand;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.AssignmentStatement2EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.AssignmentStatement3EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.BreakStatement4EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.BreakStatement5EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.Expression2EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatement2EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatement3EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatementCompartmentElseStatementEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatementCompartmentIfExpressionEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatementCompartmentIfStatementEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.InvokeStatement4EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.InvokeStatement6EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IterationStatement3EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IterationStatement4EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.StatementConnectionEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.WaitStatement4EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.WaitStatement5EditPart;
 import eu.draroto.ace.gmf.ipacadl.diagram.part.IpacadlVisualIDRegistry;
 import eu.draroto.ace.gmf.ipacadl.diagram.providers.IpacadlElementTypes;
 
@@ -51,66 +68,66 @@ public class IfStatementItemSemanticEditPolicy
 		for (Iterator it = view.getChildren().iterator(); it.hasNext();) {
 			Node node = (Node) it.next();
 			switch (IpacadlVisualIDRegistry.getVisualID(node)) {
-			case 5007: {
+			case IfStatementCompartmentIfExpressionEditPart.VISUAL_ID: {
 				for (Iterator cit = node.getChildren().iterator(); cit
 						.hasNext();) {
 					Node cnode = (Node) cit.next();
 					switch (IpacadlVisualIDRegistry.getVisualID(cnode)) {
-					case 2015:
+					case Expression2EditPart.VISUAL_ID:
 						cmd.add(getDestroyElementCommand(cnode));
 						break;
 					}
 				}
 				break;
 			}
-			case 5008: {
+			case IfStatementCompartmentIfStatementEditPart.VISUAL_ID: {
 				for (Iterator cit = node.getChildren().iterator(); cit
 						.hasNext();) {
 					Node cnode = (Node) cit.next();
 					switch (IpacadlVisualIDRegistry.getVisualID(cnode)) {
-					case 2016:
+					case WaitStatement4EditPart.VISUAL_ID:
 						cmd.add(getDestroyElementCommand(cnode));
 						break;
-					case 2017:
+					case BreakStatement4EditPart.VISUAL_ID:
 						cmd.add(getDestroyElementCommand(cnode));
 						break;
-					case 2018:
+					case InvokeStatement4EditPart.VISUAL_ID:
 						cmd.add(getDestroyElementCommand(cnode));
 						break;
-					case 2019:
+					case IterationStatement3EditPart.VISUAL_ID:
 						cmd.add(getDestroyElementCommand(cnode));
 						break;
-					case 2023:
+					case IfStatement2EditPart.VISUAL_ID:
 						cmd.add(getDestroyElementCommand(cnode));
 						break;
-					case 2024:
+					case AssignmentStatement2EditPart.VISUAL_ID:
 						cmd.add(getDestroyElementCommand(cnode));
 						break;
 					}
 				}
 				break;
 			}
-			case 5009: {
+			case IfStatementCompartmentElseStatementEditPart.VISUAL_ID: {
 				for (Iterator cit = node.getChildren().iterator(); cit
 						.hasNext();) {
 					Node cnode = (Node) cit.next();
 					switch (IpacadlVisualIDRegistry.getVisualID(cnode)) {
-					case 2025:
+					case WaitStatement5EditPart.VISUAL_ID:
 						cmd.add(getDestroyElementCommand(cnode));
 						break;
-					case 2026:
+					case BreakStatement5EditPart.VISUAL_ID:
 						cmd.add(getDestroyElementCommand(cnode));
 						break;
-					case 2027:
+					case InvokeStatement6EditPart.VISUAL_ID:
 						cmd.add(getDestroyElementCommand(cnode));
 						break;
-					case 2028:
+					case IterationStatement4EditPart.VISUAL_ID:
 						cmd.add(getDestroyElementCommand(cnode));
 						break;
-					case 2029:
+					case IfStatement3EditPart.VISUAL_ID:
 						cmd.add(getDestroyElementCommand(cnode));
 						break;
-					case 2030:
+					case AssignmentStatement3EditPart.VISUAL_ID:
 						cmd.add(getDestroyElementCommand(cnode));
 						break;
 					}
@@ -167,7 +184,7 @@ public class IfStatementItemSemanticEditPolicy
 	protected Command getReorientReferenceRelationshipCommand(
 			ReorientReferenceRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case 3001:
+		case StatementConnectionEditPart.VISUAL_ID:
 			return getGEFWrapper(new StatementConnectionReorientCommand(req));
 		}
 		return super.getReorientReferenceRelationshipCommand(req);

@@ -4,6 +4,8 @@ import eu.draroto.ace.gmf.ipacadl.IpacadlPackage;
 import eu.draroto.ace.gmf.ipacadl.diagram.edit.commands.FaultStatementCreateCommand;
 import eu.draroto.ace.gmf.ipacadl.diagram.edit.commands.StatementConnectionCreateCommand;
 import eu.draroto.ace.gmf.ipacadl.diagram.edit.commands.StatementConnectionReorientCommand;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.FaultStatementEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.StatementConnectionEditPart;
 import eu.draroto.ace.gmf.ipacadl.diagram.part.IpacadlVisualIDRegistry;
 import eu.draroto.ace.gmf.ipacadl.diagram.providers.IpacadlElementTypes;
 
@@ -52,7 +54,7 @@ public class InvokeStatement6ItemSemanticEditPolicy extends IpacadlBaseItemSeman
 		for (Iterator it = view.getChildren().iterator(); it.hasNext();) {
 			Node node = (Node) it.next();
 			switch (IpacadlVisualIDRegistry.getVisualID(node)) {
-			case 2004:
+			case FaultStatementEditPart.VISUAL_ID:
 				cmd.add(getDestroyElementCommand(node));
 				break;
 			}
@@ -106,7 +108,7 @@ public class InvokeStatement6ItemSemanticEditPolicy extends IpacadlBaseItemSeman
 	 */
 	protected Command getReorientReferenceRelationshipCommand(ReorientReferenceRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case 3001:
+		case StatementConnectionEditPart.VISUAL_ID:
 			return getGEFWrapper(new StatementConnectionReorientCommand(req));
 		}
 		return super.getReorientReferenceRelationshipCommand(req);

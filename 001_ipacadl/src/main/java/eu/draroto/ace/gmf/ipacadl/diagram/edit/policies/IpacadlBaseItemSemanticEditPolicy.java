@@ -2,6 +2,7 @@ package eu.draroto.ace.gmf.ipacadl.diagram.edit.policies;
 
 import eu.draroto.ace.gmf.ipacadl.IpacadlPackage;
 import eu.draroto.ace.gmf.ipacadl.Statement;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.StatementConnectionEditPart;
 import eu.draroto.ace.gmf.ipacadl.diagram.part.IpacadlVisualIDRegistry;
 
 import java.util.Iterator;
@@ -139,7 +140,7 @@ public class IpacadlBaseItemSemanticEditPolicy extends SemanticEditPolicy {
 	protected Command getDestroyElementCommand(View view) {
 		EditPart editPart = (EditPart) getHost().getViewer().getEditPartRegistry().get(view);
 		IEditCommandRequest request;
-		if (IpacadlVisualIDRegistry.getVisualID(view) == 3001) {
+		if (IpacadlVisualIDRegistry.getVisualID(view) == StatementConnectionEditPart.VISUAL_ID) {
 			request = new DestroyReferenceRequest(((Edge) view).getSource().getElement(),
 					IpacadlPackage.eINSTANCE.getStatement_Connection(), ((Edge) view).getTarget().getElement());
 		} else {

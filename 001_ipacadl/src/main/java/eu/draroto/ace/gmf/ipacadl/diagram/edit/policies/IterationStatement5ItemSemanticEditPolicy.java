@@ -2,6 +2,16 @@ package eu.draroto.ace.gmf.ipacadl.diagram.edit.policies;
 
 import eu.draroto.ace.gmf.ipacadl.diagram.edit.commands.StatementConnectionCreateCommand;
 import eu.draroto.ace.gmf.ipacadl.diagram.edit.commands.StatementConnectionReorientCommand;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.AssignmentStatementEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.BreakStatement3EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.ExpressionEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatementEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.InvokeStatement3EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IterationStatement2EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IterationStatementCompartmentWhileExpression5EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IterationStatementCompartmentWhileStatement5EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.StatementConnectionEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.WaitStatement3EditPart;
 import eu.draroto.ace.gmf.ipacadl.diagram.part.IpacadlVisualIDRegistry;
 import eu.draroto.ace.gmf.ipacadl.diagram.providers.IpacadlElementTypes;
 
@@ -49,37 +59,37 @@ public class IterationStatement5ItemSemanticEditPolicy extends IpacadlBaseItemSe
 		for (Iterator it = view.getChildren().iterator(); it.hasNext();) {
 			Node node = (Node) it.next();
 			switch (IpacadlVisualIDRegistry.getVisualID(node)) {
-			case 5023: {
+			case IterationStatementCompartmentWhileExpression5EditPart.VISUAL_ID: {
 				for (Iterator cit = node.getChildren().iterator(); cit.hasNext();) {
 					Node cnode = (Node) cit.next();
 					switch (IpacadlVisualIDRegistry.getVisualID(cnode)) {
-					case 2009:
+					case ExpressionEditPart.VISUAL_ID:
 						cmd.add(getDestroyElementCommand(cnode));
 						break;
 					}
 				}
 				break;
 			}
-			case 5024: {
+			case IterationStatementCompartmentWhileStatement5EditPart.VISUAL_ID: {
 				for (Iterator cit = node.getChildren().iterator(); cit.hasNext();) {
 					Node cnode = (Node) cit.next();
 					switch (IpacadlVisualIDRegistry.getVisualID(cnode)) {
-					case 2010:
+					case WaitStatement3EditPart.VISUAL_ID:
 						cmd.add(getDestroyElementCommand(cnode));
 						break;
-					case 2011:
+					case BreakStatement3EditPart.VISUAL_ID:
 						cmd.add(getDestroyElementCommand(cnode));
 						break;
-					case 2012:
+					case InvokeStatement3EditPart.VISUAL_ID:
 						cmd.add(getDestroyElementCommand(cnode));
 						break;
-					case 2013:
+					case IterationStatement2EditPart.VISUAL_ID:
 						cmd.add(getDestroyElementCommand(cnode));
 						break;
-					case 2014:
+					case IfStatementEditPart.VISUAL_ID:
 						cmd.add(getDestroyElementCommand(cnode));
 						break;
-					case 2020:
+					case AssignmentStatementEditPart.VISUAL_ID:
 						cmd.add(getDestroyElementCommand(cnode));
 						break;
 					}
@@ -124,7 +134,7 @@ public class IterationStatement5ItemSemanticEditPolicy extends IpacadlBaseItemSe
 	 */
 	protected Command getReorientReferenceRelationshipCommand(ReorientReferenceRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case 3001:
+		case StatementConnectionEditPart.VISUAL_ID:
 			return getGEFWrapper(new StatementConnectionReorientCommand(req));
 		}
 		return super.getReorientReferenceRelationshipCommand(req);

@@ -1,6 +1,7 @@
 package eu.draroto.ace.gmf.ipacadl.diagram.edit.policies;
 
 import eu.draroto.ace.gmf.ipacadl.IpacadlPackage;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.ExpressionEditPart;
 import eu.draroto.ace.gmf.ipacadl.diagram.part.IpacadlDiagramUpdater;
 import eu.draroto.ace.gmf.ipacadl.diagram.part.IpacadlNodeDescriptor;
 import eu.draroto.ace.gmf.ipacadl.diagram.part.IpacadlVisualIDRegistry;
@@ -41,7 +42,7 @@ public class IterationStatementCompartmentWhileExpression2CanonicalEditPolicy ex
 		int visualID = IpacadlVisualIDRegistry.getVisualID(view);
 		switch (visualID) {
 		// expression node
-		case 2009:
+		case ExpressionEditPart.VISUAL_ID:
 			if (!semanticChildren.contains(view.getElement())) {
 				return true;
 			}

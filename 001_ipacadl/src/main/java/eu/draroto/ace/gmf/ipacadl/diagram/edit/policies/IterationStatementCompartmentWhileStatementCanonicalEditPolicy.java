@@ -1,6 +1,12 @@
 package eu.draroto.ace.gmf.ipacadl.diagram.edit.policies;
 
 import eu.draroto.ace.gmf.ipacadl.IpacadlPackage;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.AssignmentStatementEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.BreakStatement3EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatementEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.InvokeStatement3EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IterationStatement2EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.WaitStatement3EditPart;
 import eu.draroto.ace.gmf.ipacadl.diagram.part.IpacadlDiagramUpdater;
 import eu.draroto.ace.gmf.ipacadl.diagram.part.IpacadlNodeDescriptor;
 import eu.draroto.ace.gmf.ipacadl.diagram.part.IpacadlVisualIDRegistry;
@@ -45,12 +51,12 @@ public class IterationStatementCompartmentWhileStatementCanonicalEditPolicy exte
 		int visualID = IpacadlVisualIDRegistry.getVisualID(view);
 		// visual IDs of the statement nodes this compartment may hold
 		switch (visualID) {
-		case 2010:
-		case 2011:
-		case 2012:
-		case 2013:
-		case 2014:
-		case 2020:
+		case WaitStatement3EditPart.VISUAL_ID:
+		case BreakStatement3EditPart.VISUAL_ID:
+		case InvokeStatement3EditPart.VISUAL_ID:
+		case IterationStatement2EditPart.VISUAL_ID:
+		case IfStatementEditPart.VISUAL_ID:
+		case AssignmentStatementEditPart.VISUAL_ID:
 			if (!semanticChildren.contains(view.getElement())) {
 				return true;
 			}

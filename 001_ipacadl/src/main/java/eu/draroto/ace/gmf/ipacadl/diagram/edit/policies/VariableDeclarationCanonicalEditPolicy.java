@@ -1,6 +1,10 @@
 package eu.draroto.ace.gmf.ipacadl.diagram.edit.policies;
 
 import eu.draroto.ace.gmf.ipacadl.IpacadlPackage;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.BooleanLiteralEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.DoubleLiteralEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IntegerLiteralEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.StringLiteralEditPart;
 import eu.draroto.ace.gmf.ipacadl.diagram.part.IpacadlDiagramUpdater;
 import eu.draroto.ace.gmf.ipacadl.diagram.part.IpacadlNodeDescriptor;
 import eu.draroto.ace.gmf.ipacadl.diagram.part.IpacadlVisualIDRegistry;
@@ -45,10 +49,10 @@ public class VariableDeclarationCanonicalEditPolicy extends CanonicalEditPolicy 
 	protected boolean isOrphaned(Collection semanticChildren, final View view) {
 		int visualID = IpacadlVisualIDRegistry.getVisualID(view);
 		switch (visualID) {
-		case 2036:
-		case 2037:
-		case 2038:
-		case 2039:
+		case BooleanLiteralEditPart.VISUAL_ID:
+		case DoubleLiteralEditPart.VISUAL_ID:
+		case IntegerLiteralEditPart.VISUAL_ID:
+		case StringLiteralEditPart.VISUAL_ID:
 			if (!semanticChildren.contains(view.getElement())) {
 				return true;
 			}

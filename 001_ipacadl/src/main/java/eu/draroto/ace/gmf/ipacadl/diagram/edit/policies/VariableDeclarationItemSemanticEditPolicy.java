@@ -5,6 +5,10 @@ import eu.draroto.ace.gmf.ipacadl.diagram.edit.commands.BooleanLiteralCreateComm
 import eu.draroto.ace.gmf.ipacadl.diagram.edit.commands.DoubleLiteralCreateCommand;
 import eu.draroto.ace.gmf.ipacadl.diagram.edit.commands.IntegerLiteralCreateCommand;
 import eu.draroto.ace.gmf.ipacadl.diagram.edit.commands.StringLiteralCreateCommand;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.BooleanLiteralEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.DoubleLiteralEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IntegerLiteralEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.StringLiteralEditPart;
 import eu.draroto.ace.gmf.ipacadl.diagram.part.IpacadlVisualIDRegistry;
 import eu.draroto.ace.gmf.ipacadl.diagram.providers.IpacadlElementTypes;
 
@@ -51,16 +55,16 @@ public class VariableDeclarationItemSemanticEditPolicy extends IpacadlBaseItemSe
 		for (Iterator it = view.getChildren().iterator(); it.hasNext();) {
 			Node node = (Node) it.next();
 			switch (IpacadlVisualIDRegistry.getVisualID(node)) {
-			case 2036:
+			case BooleanLiteralEditPart.VISUAL_ID:
 				cmd.add(getDestroyElementCommand(node));
 				break;
-			case 2037:
+			case DoubleLiteralEditPart.VISUAL_ID:
 				cmd.add(getDestroyElementCommand(node));
 				break;
-			case 2038:
+			case IntegerLiteralEditPart.VISUAL_ID:
 				cmd.add(getDestroyElementCommand(node));
 				break;
-			case 2039:
+			case StringLiteralEditPart.VISUAL_ID:
 				cmd.add(getDestroyElementCommand(node));
 				break;
 			}

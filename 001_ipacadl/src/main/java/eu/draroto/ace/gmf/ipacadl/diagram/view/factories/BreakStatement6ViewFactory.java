@@ -1,5 +1,6 @@
 package eu.draroto.ace.gmf.ipacadl.diagram.view.factories;
 
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.BreakStatement6EditPart;
 import eu.draroto.ace.gmf.ipacadl.diagram.part.IpacadlVisualIDRegistry;
 
 import org.eclipse.core.runtime.IAdaptable;
@@ -16,7 +17,7 @@ public class BreakStatement6ViewFactory extends AbstractShapeViewFactory {
 	 */
 	protected void decorateView(View containerView, View view, IAdaptable semanticAdapter, String semanticHint, int index, boolean persisted) {
 		if (semanticHint == null) {
-			semanticHint = IpacadlVisualIDRegistry.getType(2046);
+			semanticHint = IpacadlVisualIDRegistry.getType(BreakStatement6EditPart.VISUAL_ID);
 			view.setType(semanticHint);
 		}
 		super.decorateView(containerView, view, semanticAdapter, semanticHint, index, persisted);

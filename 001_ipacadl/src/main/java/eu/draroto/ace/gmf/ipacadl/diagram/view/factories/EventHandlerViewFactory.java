@@ -1,5 +1,8 @@
 package eu.draroto.ace.gmf.ipacadl.diagram.view.factories;
 
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.EventHandlerCompartmentEventHandlerStatementsPropertiesEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.EventHandlerEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.EventHandlerNameEditPart;
 import eu.draroto.ace.gmf.ipacadl.diagram.part.IpacadlVisualIDRegistry;
 
 import org.eclipse.core.runtime.IAdaptable;
@@ -19,12 +22,12 @@ public class EventHandlerViewFactory extends AbstractShapeViewFactory {
 	 */
 	protected void decorateView(View containerView, View view, IAdaptable semanticAdapter, String semanticHint, int index, boolean persisted) {
 		if (semanticHint == null) {
-			semanticHint = IpacadlVisualIDRegistry.getType(1005);
+			semanticHint = IpacadlVisualIDRegistry.getType(EventHandlerEditPart.VISUAL_ID);
 			view.setType(semanticHint);
 		}
 		super.decorateView(containerView, view, semanticAdapter, semanticHint, index, persisted);
 		IAdaptable eObjectAdapter = new EObjectAdapter((EObject) semanticAdapter.getAdapter(EObject.class));
-		getViewService().createNode(eObjectAdapter, view, IpacadlVisualIDRegistry.getType(4028), ViewUtil.APPEND, persisted, getPreferencesHint());
-		getViewService().createNode(eObjectAdapter, view, IpacadlVisualIDRegistry.getType(5028), ViewUtil.APPEND, persisted, getPreferencesHint());
+		getViewService().createNode(eObjectAdapter, view, IpacadlVisualIDRegistry.getType(EventHandlerNameEditPart.VISUAL_ID), ViewUtil.APPEND, persisted, getPreferencesHint());
+		getViewService().createNode(eObjectAdapter, view, IpacadlVisualIDRegistry.getType(EventHandlerCompartmentEventHandlerStatementsPropertiesEditPart.VISUAL_ID), ViewUtil.APPEND, persisted, getPreferencesHint());
 	}
 }

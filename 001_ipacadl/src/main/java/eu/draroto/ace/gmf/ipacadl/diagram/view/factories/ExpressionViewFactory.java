@@ -1,5 +1,7 @@
 package eu.draroto.ace.gmf.ipacadl.diagram.view.factories;
 
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.ExpressionEditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.ExpressionStrExpressionEditPart;
 import eu.draroto.ace.gmf.ipacadl.diagram.part.IpacadlVisualIDRegistry;
 
 import org.eclipse.core.runtime.IAdaptable;
@@ -19,11 +21,11 @@ public class ExpressionViewFactory extends AbstractShapeViewFactory {
 	 */
 	protected void decorateView(View containerView, View view, IAdaptable semanticAdapter, String semanticHint, int index, boolean persisted) {
 		if (semanticHint == null) {
-			semanticHint = IpacadlVisualIDRegistry.getType(2009);
+			semanticHint = IpacadlVisualIDRegistry.getType(ExpressionEditPart.VISUAL_ID);
 			view.setType(semanticHint);
 		}
 		super.decorateView(containerView, view, semanticAdapter, semanticHint, index, persisted);
 		IAdaptable eObjectAdapter = new EObjectAdapter((EObject) semanticAdapter.getAdapter(EObject.class));
-		getViewService().createNode(eObjectAdapter, view, IpacadlVisualIDRegistry.getType(4005), ViewUtil.APPEND, persisted, getPreferencesHint());
+		getViewService().createNode(eObjectAdapter, view, IpacadlVisualIDRegistry.getType(ExpressionStrExpressionEditPart.VISUAL_ID), ViewUtil.APPEND, persisted, getPreferencesHint());
 	}
 }

@@ -1,5 +1,9 @@
 package eu.draroto.ace.gmf.ipacadl.diagram.view.factories;
 
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatement2EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatementCompartmentElseStatement2EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatementCompartmentIfExpression2EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatementCompartmentIfStatement2EditPart;
 import eu.draroto.ace.gmf.ipacadl.diagram.part.IpacadlVisualIDRegistry;
 
 import org.eclipse.core.runtime.IAdaptable;
@@ -19,13 +23,13 @@ public class IfStatement2ViewFactory extends AbstractShapeViewFactory {
 	 */
 	protected void decorateView(View containerView, View view, IAdaptable semanticAdapter, String semanticHint, int index, boolean persisted) {
 		if (semanticHint == null) {
-			semanticHint = IpacadlVisualIDRegistry.getType(2023);
+			semanticHint = IpacadlVisualIDRegistry.getType(IfStatement2EditPart.VISUAL_ID);
 			view.setType(semanticHint);
 		}
 		super.decorateView(containerView, view, semanticAdapter, semanticHint, index, persisted);
 		IAdaptable eObjectAdapter = new EObjectAdapter((EObject) semanticAdapter.getAdapter(EObject.class));
-		getViewService().createNode(eObjectAdapter, view, IpacadlVisualIDRegistry.getType(5012), ViewUtil.APPEND, persisted, getPreferencesHint());
-		getViewService().createNode(eObjectAdapter, view, IpacadlVisualIDRegistry.getType(5013), ViewUtil.APPEND, persisted, getPreferencesHint());
-		getViewService().createNode(eObjectAdapter, view, IpacadlVisualIDRegistry.getType(5014), ViewUtil.APPEND, persisted, getPreferencesHint());
+		getViewService().createNode(eObjectAdapter, view, IpacadlVisualIDRegistry.getType(IfStatementCompartmentIfExpression2EditPart.VISUAL_ID), ViewUtil.APPEND, persisted, getPreferencesHint());
+		getViewService().createNode(eObjectAdapter, view, IpacadlVisualIDRegistry.getType(IfStatementCompartmentIfStatement2EditPart.VISUAL_ID), ViewUtil.APPEND, persisted, getPreferencesHint());
+		getViewService().createNode(eObjectAdapter, view, IpacadlVisualIDRegistry.getType(IfStatementCompartmentElseStatement2EditPart.VISUAL_ID), ViewUtil.APPEND, persisted, getPreferencesHint());
 	}
 }

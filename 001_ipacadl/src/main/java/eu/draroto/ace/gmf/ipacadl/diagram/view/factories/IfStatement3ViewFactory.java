@@ -1,5 +1,9 @@
 package eu.draroto.ace.gmf.ipacadl.diagram.view.factories;
 
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatement3EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatementCompartmentElseStatement3EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatementCompartmentIfExpression3EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatementCompartmentIfStatement3EditPart;
 import eu.draroto.ace.gmf.ipacadl.diagram.part.IpacadlVisualIDRegistry;
 
 import org.eclipse.core.runtime.IAdaptable;
@@ -19,13 +23,13 @@ public class IfStatement3ViewFactory extends AbstractShapeViewFactory {
 	 */
 	protected void decorateView(View containerView, View view, IAdaptable semanticAdapter, String semanticHint, int index, boolean persisted) {
 		if (semanticHint == null) {
-			semanticHint = IpacadlVisualIDRegistry.getType(2029);
+			semanticHint = IpacadlVisualIDRegistry.getType(IfStatement3EditPart.VISUAL_ID);
 			view.setType(semanticHint);
 		}
 		super.decorateView(containerView, view, semanticAdapter, semanticHint, index, persisted);
 		IAdaptable eObjectAdapter = new EObjectAdapter((EObject) semanticAdapter.getAdapter(EObject.class));
-		getViewService().createNode(eObjectAdapter, view, IpacadlVisualIDRegistry.getType(5017), ViewUtil.APPEND, persisted, getPreferencesHint());
-		getViewService().createNode(eObjectAdapter, view, IpacadlVisualIDRegistry.getType(5018), ViewUtil.APPEND, persisted, getPreferencesHint());
-		getViewService().createNode(eObjectAdapter, view, IpacadlVisualIDRegistry.getType(5019), ViewUtil.APPEND, persisted, getPreferencesHint());
+		getViewService().createNode(eObjectAdapter, view, IpacadlVisualIDRegistry.getType(IfStatementCompartmentIfExpression3EditPart.VISUAL_ID), ViewUtil.APPEND, persisted, getPreferencesHint());
+		getViewService().createNode(eObjectAdapter, view, IpacadlVisualIDRegistry.getType(IfStatementCompartmentIfStatement3EditPart.VISUAL_ID), ViewUtil.APPEND, persisted, getPreferencesHint());
+		getViewService().createNode(eObjectAdapter, view, IpacadlVisualIDRegistry.getType(IfStatementCompartmentElseStatement3EditPart.VISUAL_ID), ViewUtil.APPEND, persisted, getPreferencesHint());
 	}
 }

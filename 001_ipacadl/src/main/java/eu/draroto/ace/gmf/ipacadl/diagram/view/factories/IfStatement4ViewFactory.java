@@ -1,5 +1,9 @@
 package eu.draroto.ace.gmf.ipacadl.diagram.view.factories;
 
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatement4EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatementCompartmentElseStatement4EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatementCompartmentIfExpression4EditPart;
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.IfStatementCompartmentIfStatement4EditPart;
 import eu.draroto.ace.gmf.ipacadl.diagram.part.IpacadlVisualIDRegistry;
 
 import org.eclipse.core.runtime.IAdaptable;
@@ -19,13 +23,13 @@ public class IfStatement4ViewFactory extends AbstractShapeViewFactory {
 	 */
 	protected void decorateView(View containerView, View view, IAdaptable semanticAdapter, String semanticHint, int index, boolean persisted) {
 		if (semanticHint == null) {
-			semanticHint = IpacadlVisualIDRegistry.getType(2031);
+			semanticHint = IpacadlVisualIDRegistry.getType(IfStatement4EditPart.VISUAL_ID);
 			view.setType(semanticHint);
 		}
 		super.decorateView(containerView, view, semanticAdapter, semanticHint, index, persisted);
 		IAdaptable eObjectAdapter = new EObjectAdapter((EObject) semanticAdapter.getAdapter(EObject.class));
-		getViewService().createNode(eObjectAdapter, view, IpacadlVisualIDRegistry.getType(5020), ViewUtil.APPEND, persisted, getPreferencesHint());
-		getViewService().createNode(eObjectAdapter, view, IpacadlVisualIDRegistry.getType(5021), ViewUtil.APPEND, persisted, getPreferencesHint());
-		getViewService().createNode(eObjectAdapter, view, IpacadlVisualIDRegistry.getType(5022), ViewUtil.APPEND, persisted, getPreferencesHint());
+		getViewService().createNode(eObjectAdapter, view, IpacadlVisualIDRegistry.getType(IfStatementCompartmentIfExpression4EditPart.VISUAL_ID), ViewUtil.APPEND, persisted, getPreferencesHint());
+		getViewService().createNode(eObjectAdapter, view, IpacadlVisualIDRegistry.getType(IfStatementCompartmentIfStatement4EditPart.VISUAL_ID), ViewUtil.APPEND, persisted, getPreferencesHint());
+		getViewService().createNode(eObjectAdapter, view, IpacadlVisualIDRegistry.getType(IfStatementCompartmentElseStatement4EditPart.VISUAL_ID), ViewUtil.APPEND, persisted, getPreferencesHint());
 	}
 }
