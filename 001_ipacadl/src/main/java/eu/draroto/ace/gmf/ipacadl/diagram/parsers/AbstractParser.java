@@ -94,7 +94,7 @@ public abstract class AbstractParser implements IParser {
 	 * @generated
 	 */
 	public ICommand getParseCommand(IAdaptable adapter, String newString, int flags) {
-		EObject element = (EObject) adapter.getAdapter(EObject.class);
+		EObject element = adapter.getAdapter(EObject.class);
 		Object[] values = parseEditString(newString);
 		CompositeCommand command = new CompositeCommand("Set Values"); //$NON-NLS-1$
 		for (int i = 0; values != null && i < features.length && i < values.length; i++) {

@@ -46,7 +46,7 @@ public class MessageFormatParser extends AbstractParser {
 	 * @generated
 	 */
 	public String getEditString(IAdaptable adapter, int flags) {
-		EObject element = (EObject) adapter.getAdapter(EObject.class);
+		EObject element = adapter.getAdapter(EObject.class);
 		return format.format(getValues(element), new StringBuffer(), null).toString();
 	}
 

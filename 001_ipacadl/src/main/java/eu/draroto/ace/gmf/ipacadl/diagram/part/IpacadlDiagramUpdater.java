@@ -252,7 +252,7 @@ public class IpacadlDiagramUpdater {
 				.getElement();
 		List result = new LinkedList();
 		{
-			ConstantValue childElement = (ConstantValue) modelElement
+			ConstantValue childElement = modelElement
 					.getCValue();
 			// The ID is computed against the declaration node itself, because this child hangs on
 			// the node and not in a compartment.
@@ -288,7 +288,7 @@ public class IpacadlDiagramUpdater {
 				.getElement();
 		List result = new LinkedList();
 		{
-			ConstantValue childElement = (ConstantValue) modelElement
+			ConstantValue childElement = modelElement
 					.getCValue();
 			int visualID = IpacadlVisualIDRegistry.getNodeVisualID(view,
 					childElement);
@@ -321,7 +321,7 @@ public class IpacadlDiagramUpdater {
 		InvokeStatement modelElement = (InvokeStatement) view.getElement();
 		List result = new LinkedList();
 		{
-			FaultStatement childElement = (FaultStatement) modelElement
+			FaultStatement childElement = modelElement
 					.getFaultStatement();
 			int visualID = IpacadlVisualIDRegistry.getNodeVisualID(view,
 					childElement);
@@ -342,7 +342,7 @@ public class IpacadlDiagramUpdater {
 		InvokeStatement modelElement = (InvokeStatement) view.getElement();
 		List result = new LinkedList();
 		{
-			FaultStatement childElement = (FaultStatement) modelElement
+			FaultStatement childElement = modelElement
 					.getFaultStatement();
 			int visualID = IpacadlVisualIDRegistry.getNodeVisualID(view,
 					childElement);
@@ -363,7 +363,7 @@ public class IpacadlDiagramUpdater {
 		InvokeStatement modelElement = (InvokeStatement) view.getElement();
 		List result = new LinkedList();
 		{
-			FaultStatement childElement = (FaultStatement) modelElement
+			FaultStatement childElement = modelElement
 					.getFaultStatement();
 			int visualID = IpacadlVisualIDRegistry.getNodeVisualID(view,
 					childElement);
@@ -384,7 +384,7 @@ public class IpacadlDiagramUpdater {
 		InvokeStatement modelElement = (InvokeStatement) view.getElement();
 		List result = new LinkedList();
 		{
-			FaultStatement childElement = (FaultStatement) modelElement
+			FaultStatement childElement = modelElement
 					.getFaultStatement();
 			int visualID = IpacadlVisualIDRegistry.getNodeVisualID(view,
 					childElement);
@@ -410,7 +410,7 @@ public class IpacadlDiagramUpdater {
 		{
 			// Both features are looked up on every call. They are independent, so a match on the
 			// first does not skip the second.
-			Expression childElement = (Expression) modelElement.getExpression();
+			Expression childElement = modelElement.getExpression();
 			int visualID = IpacadlVisualIDRegistry.getNodeVisualID(view,
 					childElement);
 			if (visualID == Expression3EditPart.VISUAL_ID) {
@@ -418,7 +418,7 @@ public class IpacadlDiagramUpdater {
 			}
 		}
 		{
-			InvokeStatement childElement = (InvokeStatement) modelElement
+			InvokeStatement childElement = modelElement
 					.getInvokeStatement();
 			int visualID = IpacadlVisualIDRegistry.getNodeVisualID(view,
 					childElement);
@@ -442,7 +442,7 @@ public class IpacadlDiagramUpdater {
 		InvokeStatement modelElement = (InvokeStatement) view.getElement();
 		List result = new LinkedList();
 		{
-			FaultStatement childElement = (FaultStatement) modelElement
+			FaultStatement childElement = modelElement
 					.getFaultStatement();
 			int visualID = IpacadlVisualIDRegistry.getNodeVisualID(view,
 					childElement);
@@ -465,7 +465,7 @@ public class IpacadlDiagramUpdater {
 				.getElement();
 		List result = new LinkedList();
 		{
-			Expression childElement = (Expression) modelElement.getExpression();
+			Expression childElement = modelElement.getExpression();
 			int visualID = IpacadlVisualIDRegistry.getNodeVisualID(view,
 					childElement);
 			if (visualID == Expression3EditPart.VISUAL_ID) {
@@ -473,7 +473,7 @@ public class IpacadlDiagramUpdater {
 			}
 		}
 		{
-			InvokeStatement childElement = (InvokeStatement) modelElement
+			InvokeStatement childElement = modelElement
 					.getInvokeStatement();
 			int visualID = IpacadlVisualIDRegistry.getNodeVisualID(view,
 					childElement);
@@ -494,7 +494,7 @@ public class IpacadlDiagramUpdater {
 		InvokeStatement modelElement = (InvokeStatement) view.getElement();
 		List result = new LinkedList();
 		{
-			FaultStatement childElement = (FaultStatement) modelElement
+			FaultStatement childElement = modelElement
 					.getFaultStatement();
 			int visualID = IpacadlVisualIDRegistry.getNodeVisualID(view,
 					childElement);
@@ -516,7 +516,7 @@ public class IpacadlDiagramUpdater {
 				.getElement();
 		List result = new LinkedList();
 		{
-			Expression childElement = (Expression) modelElement.getExpression();
+			Expression childElement = modelElement.getExpression();
 			int visualID = IpacadlVisualIDRegistry.getNodeVisualID(view,
 					childElement);
 			if (visualID == Expression3EditPart.VISUAL_ID) {
@@ -524,7 +524,7 @@ public class IpacadlDiagramUpdater {
 			}
 		}
 		{
-			InvokeStatement childElement = (InvokeStatement) modelElement
+			InvokeStatement childElement = modelElement
 					.getInvokeStatement();
 			int visualID = IpacadlVisualIDRegistry.getNodeVisualID(view,
 					childElement);
@@ -546,7 +546,7 @@ public class IpacadlDiagramUpdater {
 				.getElement();
 		List result = new LinkedList();
 		{
-			Expression childElement = (Expression) modelElement.getExpression();
+			Expression childElement = modelElement.getExpression();
 			int visualID = IpacadlVisualIDRegistry.getNodeVisualID(view,
 					childElement);
 			if (visualID == Expression3EditPart.VISUAL_ID) {
@@ -554,7 +554,7 @@ public class IpacadlDiagramUpdater {
 			}
 		}
 		{
-			InvokeStatement childElement = (InvokeStatement) modelElement
+			InvokeStatement childElement = modelElement
 					.getInvokeStatement();
 			int visualID = IpacadlVisualIDRegistry.getNodeVisualID(view,
 					childElement);
@@ -576,7 +576,7 @@ public class IpacadlDiagramUpdater {
 				.getElement();
 		List result = new LinkedList();
 		{
-			Expression childElement = (Expression) modelElement.getExpression();
+			Expression childElement = modelElement.getExpression();
 			int visualID = IpacadlVisualIDRegistry.getNodeVisualID(view,
 					childElement);
 			if (visualID == Expression3EditPart.VISUAL_ID) {
@@ -584,7 +584,7 @@ public class IpacadlDiagramUpdater {
 			}
 		}
 		{
-			InvokeStatement childElement = (InvokeStatement) modelElement
+			InvokeStatement childElement = modelElement
 					.getInvokeStatement();
 			int visualID = IpacadlVisualIDRegistry.getNodeVisualID(view,
 					childElement);
@@ -605,7 +605,7 @@ public class IpacadlDiagramUpdater {
 		InvokeStatement modelElement = (InvokeStatement) view.getElement();
 		List result = new LinkedList();
 		{
-			FaultStatement childElement = (FaultStatement) modelElement
+			FaultStatement childElement = modelElement
 					.getFaultStatement();
 			int visualID = IpacadlVisualIDRegistry.getNodeVisualID(view,
 					childElement);
@@ -627,7 +627,7 @@ public class IpacadlDiagramUpdater {
 				.getElement();
 		List result = new LinkedList();
 		{
-			Expression childElement = (Expression) modelElement.getExpression();
+			Expression childElement = modelElement.getExpression();
 			int visualID = IpacadlVisualIDRegistry.getNodeVisualID(view,
 					childElement);
 			if (visualID == Expression3EditPart.VISUAL_ID) {
@@ -635,7 +635,7 @@ public class IpacadlDiagramUpdater {
 			}
 		}
 		{
-			InvokeStatement childElement = (InvokeStatement) modelElement
+			InvokeStatement childElement = modelElement
 					.getInvokeStatement();
 			int visualID = IpacadlVisualIDRegistry.getNodeVisualID(view,
 					childElement);
@@ -774,7 +774,7 @@ public class IpacadlDiagramUpdater {
 				.getElement();
 		List result = new LinkedList();
 		{
-			Expression childElement = (Expression) modelElement
+			Expression childElement = modelElement
 					.getWhileExpression();
 			int visualID = IpacadlVisualIDRegistry.getNodeVisualID(
 					containerView, childElement);
@@ -851,7 +851,7 @@ public class IpacadlDiagramUpdater {
 				.getElement();
 		List result = new LinkedList();
 		{
-			Expression childElement = (Expression) modelElement
+			Expression childElement = modelElement
 					.getWhileExpression();
 			int visualID = IpacadlVisualIDRegistry.getNodeVisualID(
 					containerView, childElement);
@@ -927,7 +927,7 @@ public class IpacadlDiagramUpdater {
 		IfStatement modelElement = (IfStatement) parentView.getElement();
 		List result = new LinkedList();
 		{
-			Expression childElement = (Expression) modelElement
+			Expression childElement = modelElement
 					.getIfExpression();
 			int visualID = IpacadlVisualIDRegistry.getNodeVisualID(
 					containerView, childElement);
@@ -1051,7 +1051,7 @@ public class IpacadlDiagramUpdater {
 				.getElement();
 		List result = new LinkedList();
 		{
-			Expression childElement = (Expression) modelElement
+			Expression childElement = modelElement
 					.getWhileExpression();
 			int visualID = IpacadlVisualIDRegistry.getNodeVisualID(
 					containerView, childElement);
@@ -1125,7 +1125,7 @@ public class IpacadlDiagramUpdater {
 		IfStatement modelElement = (IfStatement) parentView.getElement();
 		List result = new LinkedList();
 		{
-			Expression childElement = (Expression) modelElement
+			Expression childElement = modelElement
 					.getIfExpression();
 			int visualID = IpacadlVisualIDRegistry.getNodeVisualID(
 					containerView, childElement);
@@ -1246,7 +1246,7 @@ public class IpacadlDiagramUpdater {
 				.getElement();
 		List result = new LinkedList();
 		{
-			Expression childElement = (Expression) modelElement
+			Expression childElement = modelElement
 					.getWhileExpression();
 			int visualID = IpacadlVisualIDRegistry.getNodeVisualID(
 					containerView, childElement);
@@ -1320,7 +1320,7 @@ public class IpacadlDiagramUpdater {
 		IfStatement modelElement = (IfStatement) parentView.getElement();
 		List result = new LinkedList();
 		{
-			Expression childElement = (Expression) modelElement
+			Expression childElement = modelElement
 					.getIfExpression();
 			int visualID = IpacadlVisualIDRegistry.getNodeVisualID(
 					containerView, childElement);
@@ -1440,7 +1440,7 @@ public class IpacadlDiagramUpdater {
 		IfStatement modelElement = (IfStatement) parentView.getElement();
 		List result = new LinkedList();
 		{
-			Expression childElement = (Expression) modelElement
+			Expression childElement = modelElement
 					.getIfExpression();
 			int visualID = IpacadlVisualIDRegistry.getNodeVisualID(
 					containerView, childElement);
@@ -1561,7 +1561,7 @@ public class IpacadlDiagramUpdater {
 				.getElement();
 		List result = new LinkedList();
 		{
-			Expression childElement = (Expression) modelElement
+			Expression childElement = modelElement
 					.getWhileExpression();
 			int visualID = IpacadlVisualIDRegistry.getNodeVisualID(
 					containerView, childElement);
@@ -1635,7 +1635,7 @@ public class IpacadlDiagramUpdater {
 		IfStatement modelElement = (IfStatement) parentView.getElement();
 		List result = new LinkedList();
 		{
-			Expression childElement = (Expression) modelElement
+			Expression childElement = modelElement
 					.getIfExpression();
 			int visualID = IpacadlVisualIDRegistry.getNodeVisualID(
 					containerView, childElement);
@@ -1818,7 +1818,7 @@ public class IpacadlDiagramUpdater {
 				.getElement();
 		List result = new LinkedList();
 		{
-			Expression childElement = (Expression) modelElement
+			Expression childElement = modelElement
 					.getWhileExpression();
 			int visualID = IpacadlVisualIDRegistry.getNodeVisualID(
 					containerView, childElement);
@@ -1892,7 +1892,7 @@ public class IpacadlDiagramUpdater {
 		IfStatement modelElement = (IfStatement) parentView.getElement();
 		List result = new LinkedList();
 		{
-			Expression childElement = (Expression) modelElement
+			Expression childElement = modelElement
 					.getIfExpression();
 			int visualID = IpacadlVisualIDRegistry.getNodeVisualID(
 					containerView, childElement);
@@ -2009,7 +2009,7 @@ public class IpacadlDiagramUpdater {
 		Application modelElement = (Application) view.getElement();
 		List result = new LinkedList();
 		{
-			Body childElement = (Body) modelElement.getBody();
+			Body childElement = modelElement.getBody();
 			// The body is single-valued, so it adds at most one entry, and it always sits ahead of
 			// every declaration.
 			int visualID = IpacadlVisualIDRegistry.getNodeVisualID(view,
@@ -3655,7 +3655,7 @@ public class IpacadlDiagramUpdater {
 	private static Collection getOutgoingFeatureModelFacetLinks_Statement_Connection_3001(
 			Statement source) {
 		Collection result = new LinkedList();
-		Statement destination = (Statement) source.getConnection();
+		Statement destination = source.getConnection();
 		// With no connection set there is no link. The empty list returned here is a fresh mutable
 		// list, unlike the shared empty list used elsewhere, so callers may add to it.
 		if (destination == null) {

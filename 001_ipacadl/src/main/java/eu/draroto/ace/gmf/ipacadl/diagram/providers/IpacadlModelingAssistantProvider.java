@@ -89,7 +89,7 @@ public class IpacadlModelingAssistantProvider extends
 		// A host that does not adapt to IGraphicalEditPart yields null here, and null fails every
 		// instanceof test below, so such a host falls through to the empty list instead of
 		// throwing.
-		IGraphicalEditPart editPart = (IGraphicalEditPart) host.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart editPart = host.getAdapter(IGraphicalEditPart.class);
 		// Variable and constant declarations offer the same four literal kinds but through
 		// different element types, so the two lists cannot be merged.
 		if (editPart instanceof VariableDeclarationEditPart) {
@@ -489,7 +489,7 @@ public class IpacadlModelingAssistantProvider extends
 	 * affect the result.
 	 */
 	public List getRelTypesOnSource(IAdaptable source) {
-		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart)source.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart sourceEditPart = source.getAdapter(IGraphicalEditPart.class);
 		return Collections.EMPTY_LIST;
 	}
 
@@ -497,7 +497,7 @@ public class IpacadlModelingAssistantProvider extends
 	 * No relationship types are offered when dragging onto a target.
 	 */
 	public List getRelTypesOnTarget(IAdaptable target) {
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart)target.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart targetEditPart = target.getAdapter(IGraphicalEditPart.class);
 		return Collections.EMPTY_LIST;
 	}
 
@@ -506,8 +506,8 @@ public class IpacadlModelingAssistantProvider extends
 	 */
 	public List getRelTypesOnSourceAndTarget(IAdaptable source,
 			IAdaptable target) {
-		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart)source.getAdapter(IGraphicalEditPart.class);
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart)target.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart sourceEditPart = source.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart targetEditPart = target.getAdapter(IGraphicalEditPart.class);
 		return Collections.EMPTY_LIST;
 	}
 
@@ -516,7 +516,7 @@ public class IpacadlModelingAssistantProvider extends
 	 * selectExistingElementForSource finds nothing.
 	 */
 	public List getTypesForSource(IAdaptable target, IElementType relationshipType) {
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart)target.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart targetEditPart = target.getAdapter(IGraphicalEditPart.class);
 		return Collections.EMPTY_LIST;
 	}
 
@@ -525,7 +525,7 @@ public class IpacadlModelingAssistantProvider extends
 	 * selectExistingElementForTarget finds nothing.
 	 */
 	public List getTypesForTarget(IAdaptable source, IElementType relationshipType) {
-		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart)source.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart sourceEditPart = source.getAdapter(IGraphicalEditPart.class);
 		return Collections.EMPTY_LIST;
 	}
 
@@ -547,7 +547,7 @@ public class IpacadlModelingAssistantProvider extends
 		if (types.isEmpty()) {
 			return null;
 		}
-		IGraphicalEditPart editPart = (IGraphicalEditPart)host.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart editPart = host.getAdapter(IGraphicalEditPart.class);
 		// A host without a graphical edit part has no diagram to search.
 		if (editPart == null) {
 			return null;

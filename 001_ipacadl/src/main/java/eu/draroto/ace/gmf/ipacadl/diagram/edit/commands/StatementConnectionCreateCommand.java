@@ -88,17 +88,17 @@ public class StatementConnectionCreateCommand extends EditElementCommand {
 		if ((getSource() != null) && (getTarget() != null)) {
 
 			EObject SourceObject = getSource();
-			EObject parentOfSource = ((EObject) SourceObject).eContainer();
+			EObject parentOfSource = SourceObject.eContainer();
 
 			EObject TargetObject = getTarget();
-			EObject parentOfTarget = ((EObject) TargetObject).eContainer();
+			EObject parentOfTarget = TargetObject.eContainer();
 
 			Resource dummyResource = TargetObject.eResource();
 			TreeIterator<EObject> dummyTreeIterator = dummyResource
 					.getAllContents();
 
 			EList ListOfStatements = null;
-			EObject testElement = (EObject) dummyTreeIterator.next();
+			EObject testElement = dummyTreeIterator.next();
 			Object[] listOfObjects;
 
 			if (parentOfSource.equals(parentOfTarget)) {
@@ -244,7 +244,7 @@ public class StatementConnectionCreateCommand extends EditElementCommand {
 										}
 
 										this.getSource().setConnection(
-												(Statement) getTarget());
+												getTarget());
 										return CommandResult.newOKCommandResult();
 									}
 								}
@@ -360,7 +360,7 @@ public class StatementConnectionCreateCommand extends EditElementCommand {
 					// --------------------------------------------------------------------------------------------------//
 
 					if (dummyTreeIterator.hasNext())
-						testElement = (EObject) dummyTreeIterator.next();
+						testElement = dummyTreeIterator.next();
 					else
 						break;
 				}// while
@@ -384,7 +384,7 @@ public class StatementConnectionCreateCommand extends EditElementCommand {
 					}
 				}
 			}
-			this.getSource().setConnection((Statement) getTarget());
+			this.getSource().setConnection(getTarget());
 		}
 
 		return CommandResult.newOKCommandResult();

@@ -125,7 +125,7 @@ public class StatementConnectionReorientCommand extends EditElementCommand {
 	 */
 	protected CommandResult reorientTarget() throws ExecutionException {
 		getOldSource().setConnection(
-				(Statement) getNewTarget());
+				getNewTarget());
 		return CommandResult.newOKCommandResult(referenceOwner);
 	}
 

@@ -27,7 +27,7 @@ public class IfStatement3ViewFactory extends AbstractShapeViewFactory {
 			view.setType(semanticHint);
 		}
 		super.decorateView(containerView, view, semanticAdapter, semanticHint, index, persisted);
-		IAdaptable eObjectAdapter = new EObjectAdapter((EObject) semanticAdapter.getAdapter(EObject.class));
+		IAdaptable eObjectAdapter = new EObjectAdapter(semanticAdapter.getAdapter(EObject.class));
 		getViewService().createNode(eObjectAdapter, view, IpacadlVisualIDRegistry.getType(IfStatementCompartmentIfExpression3EditPart.VISUAL_ID), ViewUtil.APPEND, persisted, getPreferencesHint());
 		getViewService().createNode(eObjectAdapter, view, IpacadlVisualIDRegistry.getType(IfStatementCompartmentIfStatement3EditPart.VISUAL_ID), ViewUtil.APPEND, persisted, getPreferencesHint());
 		getViewService().createNode(eObjectAdapter, view, IpacadlVisualIDRegistry.getType(IfStatementCompartmentElseStatement3EditPart.VISUAL_ID), ViewUtil.APPEND, persisted, getPreferencesHint());

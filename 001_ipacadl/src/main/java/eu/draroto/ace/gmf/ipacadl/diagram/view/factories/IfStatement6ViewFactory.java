@@ -27,7 +27,7 @@ public class IfStatement6ViewFactory extends AbstractShapeViewFactory {
 			view.setType(semanticHint);
 		}
 		super.decorateView(containerView, view, semanticAdapter, semanticHint, index, persisted);
-		IAdaptable eObjectAdapter = new EObjectAdapter((EObject) semanticAdapter.getAdapter(EObject.class));
+		IAdaptable eObjectAdapter = new EObjectAdapter(semanticAdapter.getAdapter(EObject.class));
 		getViewService().createNode(eObjectAdapter, view, IpacadlVisualIDRegistry.getType(IfStatementCompartmentIfExpression6EditPart.VISUAL_ID), ViewUtil.APPEND, persisted, getPreferencesHint());
 		getViewService().createNode(eObjectAdapter, view, IpacadlVisualIDRegistry.getType(IfStatementCompartmentIfStatement6EditPart.VISUAL_ID), ViewUtil.APPEND, persisted, getPreferencesHint());
 		getViewService().createNode(eObjectAdapter, view, IpacadlVisualIDRegistry.getType(IfStatementCompartmentElseStatement6EditPart.VISUAL_ID), ViewUtil.APPEND, persisted, getPreferencesHint());

@@ -26,7 +26,7 @@ public class InvokeStatement6ViewFactory extends AbstractShapeViewFactory {
 			view.setType(semanticHint);
 		}
 		super.decorateView(containerView, view, semanticAdapter, semanticHint, index, persisted);
-		IAdaptable eObjectAdapter = new EObjectAdapter((EObject) semanticAdapter.getAdapter(EObject.class));
+		IAdaptable eObjectAdapter = new EObjectAdapter(semanticAdapter.getAdapter(EObject.class));
 		getViewService().createNode(eObjectAdapter, view, IpacadlVisualIDRegistry.getType(InvokeStatementComponentName6EditPart.VISUAL_ID), ViewUtil.APPEND, persisted, getPreferencesHint());
 		getViewService().createNode(eObjectAdapter, view, IpacadlVisualIDRegistry.getType(InvokeStatementMethodName6EditPart.VISUAL_ID), ViewUtil.APPEND, persisted, getPreferencesHint());
 	}
