@@ -69,7 +69,6 @@ public class IterationStatementImpl extends StatementImpl implements
 	 */
 	public NotificationChain basicSetWhileExpression(
 			Expression newWhileExpression, NotificationChain msgs) {
-		Object chain = msgs;
 		Expression oldWhileExpression = whileExpression;
 		whileExpression = newWhileExpression;
 		if (eNotificationRequired()) {
@@ -78,14 +77,14 @@ public class IterationStatementImpl extends StatementImpl implements
 					newWhileExpression);
 			// With no chain passed in, the single notification serves as the chain returned to the
 			// caller.
-			if (chain == null) {
-				chain = notification;
+			if (msgs == null) {
+				msgs = notification;
 			}
 			else {
-				((NotificationChain)chain).add(notification);
+				msgs.add(notification);
 			}
 		}
-		return (NotificationChain)chain;
+		return msgs;
 	}
 	
 	@Override

@@ -171,9 +171,7 @@ public class InvokeStatementItemProvider extends StatementItemProvider
 	public String getText(Object object) {
 		String label = ((InvokeStatement) object).getComponentName();
 		return label == null || label.length() == 0 ? getString("_UI_InvokeStatement_type")
-				: new StringBuilder().append(
-						getString("_UI_InvokeStatement_type")).append(" ")
-						.append(label).toString();
+				: getString("_UI_InvokeStatement_type") + " " + label;
 	}
 
 	/**

@@ -1,5 +1,7 @@
 package eu.draroto.ace.gmf.ipacadl.diagram.navigator;
 
+import eu.draroto.ace.gmf.ipacadl.diagram.part.IpacadlDiagramEditorPlugin;
+
 import org.eclipse.core.runtime.IAdapterFactory;
 import org.eclipse.core.runtime.Platform;
 import org.eclipse.core.runtime.PlatformObject;
@@ -17,7 +19,7 @@ public abstract class IpacadlAbstractNavigatorItem extends PlatformObject {
 		final Class[] supportedTypes = new Class[] { ITabbedPropertySheetPageContributor.class };
 		final ITabbedPropertySheetPageContributor propertySheetPageContributor = new ITabbedPropertySheetPageContributor() {
 			public String getContributorId() {
-				return "eu.draroto.ace.gmf.diagram";
+				return IpacadlDiagramEditorPlugin.ID;
 			}
 		};
 		Platform.getAdapterManager().registerAdapters(new IAdapterFactory() {

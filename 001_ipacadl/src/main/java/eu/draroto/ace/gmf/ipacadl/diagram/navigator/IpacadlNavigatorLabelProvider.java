@@ -984,7 +984,7 @@ public class IpacadlNavigatorLabelProvider extends LabelProvider implements ICom
 	private boolean isOwnView(View view) {
 		// The model ID alone decides ownership. A view whose model ID is null or differs in any
 		// way, case included, is treated as foreign.
-		return "Ipacadl".equals(IpacadlVisualIDRegistry.getModelID(view)); //$NON-NLS-1$
+		return ApplicationEditPart.MODEL_ID.equals(IpacadlVisualIDRegistry.getModelID(view));
 	}
 
 }

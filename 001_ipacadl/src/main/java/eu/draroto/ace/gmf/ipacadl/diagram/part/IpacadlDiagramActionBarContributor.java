@@ -18,7 +18,7 @@ public class IpacadlDiagramActionBarContributor extends DiagramActionBarContribu
 	 * @generated
 	 */
 	protected String getEditorId() {
-		return "eu.draroto.ace.gmf.ipacadl.diagram.part.IpacadlDiagramEditorID";
+		return IpacadlDiagramEditor.ID;
 	}
 
 }

@@ -141,7 +141,7 @@ public class IpacadlVisualIDRegistry {
 	 */
 	public static int getVisualID(View view) {
 		if (view instanceof Diagram) {
-			if ("Ipacadl".equals(view.getType())) {
+			if (ApplicationEditPart.MODEL_ID.equals(view.getType())) {
 				return ApplicationEditPart.VISUAL_ID;
 			} else {
 				return -1;
@@ -216,11 +216,11 @@ public class IpacadlVisualIDRegistry {
 		}
 		String containerModelID = eu.draroto.ace.gmf.ipacadl.diagram.part.IpacadlVisualIDRegistry
 				.getModelID(containerView);
-		if (!"Ipacadl".equals(containerModelID)) {
+		if (!ApplicationEditPart.MODEL_ID.equals(containerModelID)) {
 			return -1;
 		}
 		int containerVisualID;
-		if ("Ipacadl".equals(containerModelID)) {
+		if (ApplicationEditPart.MODEL_ID.equals(containerModelID)) {
 			containerVisualID = eu.draroto.ace.gmf.ipacadl.diagram.part.IpacadlVisualIDRegistry
 					.getVisualID(containerView);
 		} else {
@@ -1023,11 +1023,11 @@ public class IpacadlVisualIDRegistry {
 	public static boolean canCreateNode(View containerView, int nodeVisualID) {
 		String containerModelID = eu.draroto.ace.gmf.ipacadl.diagram.part.IpacadlVisualIDRegistry
 				.getModelID(containerView);
-		if (!"Ipacadl".equals(containerModelID)) {
+		if (!ApplicationEditPart.MODEL_ID.equals(containerModelID)) {
 			return false;
 		}
 		int containerVisualID;
-		if ("Ipacadl".equals(containerModelID)) {
+		if (ApplicationEditPart.MODEL_ID.equals(containerModelID)) {
 			containerVisualID = eu.draroto.ace.gmf.ipacadl.diagram.part.IpacadlVisualIDRegistry
 					.getVisualID(containerView);
 		} else {

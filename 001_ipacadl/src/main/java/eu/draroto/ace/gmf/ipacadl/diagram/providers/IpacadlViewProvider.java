@@ -1,5 +1,6 @@
 package eu.draroto.ace.gmf.ipacadl.diagram.providers;
 
+import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.ApplicationEditPart;
 import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.AssignmentStatement2EditPart;
 import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.AssignmentStatement3EditPart;
 import eu.draroto.ace.gmf.ipacadl.diagram.edit.parts.AssignmentStatement4EditPart;
@@ -261,7 +262,7 @@ public class IpacadlViewProvider extends AbstractViewProvider {
 			String diagramKind) {
 		EObject semanticElement = getSemanticElement(semanticAdapter);
 		// Writing the literal first means a null diagramKind is declined instead of throwing.
-		if ("Ipacadl".equals(diagramKind)
+		if (ApplicationEditPart.MODEL_ID.equals(diagramKind)
 				&& IpacadlVisualIDRegistry.getDiagramVisualID(semanticElement) != -1) {
 			return ApplicationViewFactory.class;
 		}
@@ -319,7 +320,7 @@ public class IpacadlViewProvider extends AbstractViewProvider {
 			} else {
 				// A null model ID compares unequal, so containers from other diagram kinds, or
 				// with no model ID, are declined before any visual ID check.
-				if (!"Ipacadl".equals(IpacadlVisualIDRegistry
+				if (!ApplicationEditPart.MODEL_ID.equals(IpacadlVisualIDRegistry
 						.getModelID(containerView))) {
 					return null; // foreign diagram
 				}
