@@ -134,7 +134,7 @@ public class IpacadlVisualIDRegistry {
 	/**
 	 * @generated
 	 */
-	private static final String DEBUG_KEY = "eu.draroto.ace.gmf.diagram/debug/visualID";
+	private static final String DEBUG_KEY = IpacadlDiagramEditorPlugin.ID + "/debug/visualID";
 
 	/**
 	 * @generated

@@ -26,7 +26,7 @@ public class IpacadlMarkerNavigationProvider
 	/**
 	 * @generated
 	 */
-	public static final String MARKER_TYPE = "eu.draroto.ace.gmf.diagram.diagnostic";
+	public static final String MARKER_TYPE = IpacadlDiagramEditorPlugin.ID + ".diagnostic"; //$NON-NLS-1$
 
 	/**
 	 * @generated
@@ -75,7 +75,7 @@ public class IpacadlMarkerNavigationProvider
 			marker.setAttribute(IMarker.MESSAGE, message);
 			marker.setAttribute(IMarker.LOCATION, path);
 			marker.setAttribute("elementId", elementId);
-			int markerSeverity = 0;
+			int markerSeverity = IMarker.SEVERITY_INFO;
 			if (statusCode == IStatus.WARNING) {
 				markerSeverity = IMarker.SEVERITY_WARNING;
 			} else if (statusCode == IStatus.ERROR

@@ -5,6 +5,7 @@ import eu.draroto.ace.gmf.ipacadl.diagram.edit.policies.IfStatementCompartmentIf
 import eu.draroto.ace.gmf.ipacadl.diagram.part.Messages;
 
 import org.eclipse.draw2d.IFigure;
+import org.eclipse.gef.EditPolicy;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.ShapeCompartmentEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.CreationEditPolicy;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.DragDropEditPolicy;
@@ -50,7 +51,7 @@ public class IfStatementCompartmentIfStatement3EditPart extends ShapeCompartment
 	 */
 	protected void createDefaultEditPolicies() {
 		super.createDefaultEditPolicies();
-		installEditPolicy("PrimaryDrag Policy", new ResizableCompartmentEditPolicy());
+		installEditPolicy(EditPolicy.PRIMARY_DRAG_ROLE, new ResizableCompartmentEditPolicy());
 		installEditPolicy("SemanticPolicy", new IfStatementCompartmentIfStatement3ItemSemanticEditPolicy());
 		installEditPolicy("CreationPolicy", new CreationEditPolicy());
 		installEditPolicy("DragDropPolicy", new DragDropEditPolicy());

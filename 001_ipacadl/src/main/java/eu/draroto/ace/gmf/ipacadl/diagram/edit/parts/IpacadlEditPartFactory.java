@@ -236,11 +236,11 @@ public class IpacadlEditPartFactory implements EditPartFactory {
 				if(startsWith)
 				{
 					// the service name lies between the "Service: " prefix and the first ", "
-	 				int b = creationToolsDescription.indexOf(", ");
+	 				int positionOfComma = creationToolsDescription.indexOf(", ");
 		 			// Index 9 is the length of "Service: ". For "Service: Lamp, ..." the ", " sits
 		 			// at 13, giving "Lamp". Without ", " indexOf returns -1 and substring throws
 		 			// StringIndexOutOfBoundsException.
-		 			theNameOfService = creationToolsDescription.substring(9, b);
+		 			theNameOfService = creationToolsDescription.substring(9, positionOfComma);
 
 					if (model instanceof EObject) {
 					  EObject theInvokeStatement = ((EObject)model).eContainer();
@@ -418,8 +418,8 @@ public class IpacadlEditPartFactory implements EditPartFactory {
 				startsWith = creationToolsDescription.startsWith("Service: ");
 				if(startsWith)
 				{
-	 				int b = creationToolsDescription.indexOf(", ");
-		 			theNameOfService = creationToolsDescription.substring(9, b);
+	 				int positionOfComma = creationToolsDescription.indexOf(", ");
+		 			theNameOfService = creationToolsDescription.substring(9, positionOfComma);
 
 					if (model instanceof EObject) {
 					  EObject theInvokeStatement = ((EObject)model).eContainer();
@@ -442,8 +442,8 @@ public class IpacadlEditPartFactory implements EditPartFactory {
 				startsWith = creationToolsDescription.startsWith("Service: ");
 				if(startsWith)
 				{
-	 				int b = creationToolsDescription.indexOf(", ");
-		 			theNameOfService = creationToolsDescription.substring(9, b);
+	 				int positionOfComma = creationToolsDescription.indexOf(", ");
+		 			theNameOfService = creationToolsDescription.substring(9, positionOfComma);
 
 					if (model instanceof EObject) {
 					  EObject theInvokeStatement = ((EObject)model).eContainer();
@@ -520,8 +520,8 @@ public class IpacadlEditPartFactory implements EditPartFactory {
 						startsWith = creationToolsDescription.startsWith("Service: ");
 						if(startsWith)
 						{
-			 				int b = creationToolsDescription.indexOf(", ");
-				 			theNameOfService = creationToolsDescription.substring(9, b);
+			 				int positionOfComma = creationToolsDescription.indexOf(", ");
+				 			theNameOfService = creationToolsDescription.substring(9, positionOfComma);
 
 							if (model instanceof EObject) {
 							  EObject theInvokeStatement = ((EObject)model).eContainer();
@@ -632,8 +632,8 @@ public class IpacadlEditPartFactory implements EditPartFactory {
 				startsWith = creationToolsDescription.startsWith("Service: ");
 				if(startsWith)
 				{
-	 				int b = creationToolsDescription.indexOf(", ");
-		 			theNameOfService = creationToolsDescription.substring(9, b);
+	 				int positionOfComma = creationToolsDescription.indexOf(", ");
+		 			theNameOfService = creationToolsDescription.substring(9, positionOfComma);
 
 					if (model instanceof EObject) {
 					  EObject theInvokeStatement = ((EObject)model).eContainer();
@@ -656,8 +656,8 @@ public class IpacadlEditPartFactory implements EditPartFactory {
 				startsWith = creationToolsDescription.startsWith("Service: ");
 				if(startsWith)
 				{
-	 				int b = creationToolsDescription.indexOf(", ");
-		 			theNameOfService = creationToolsDescription.substring(9, b);
+	 				int positionOfComma = creationToolsDescription.indexOf(", ");
+		 			theNameOfService = creationToolsDescription.substring(9, positionOfComma);
 
 					if (model instanceof EObject) {
 					  EObject theInvokeStatement = ((EObject)model).eContainer();
@@ -679,8 +679,8 @@ public class IpacadlEditPartFactory implements EditPartFactory {
 				startsWith = creationToolsDescription.startsWith("Service: ");
 				if(startsWith)
 				{
-	 				int b = creationToolsDescription.indexOf(", ");
-		 			theNameOfService = creationToolsDescription.substring(9, b);
+	 				int positionOfComma = creationToolsDescription.indexOf(", ");
+		 			theNameOfService = creationToolsDescription.substring(9, positionOfComma);
 
 					if (model instanceof EObject) {
 					  EObject theInvokeStatement = ((EObject)model).eContainer();
